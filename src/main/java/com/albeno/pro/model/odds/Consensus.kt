@@ -1,0 +1,13 @@
+package com.albeno.pro.model.odds
+
+/**
+ * Pick percentages are paired per market; each value may be null independently.
+ */
+class Consensus {
+    val overUnderOverPickPercentage: Double? = null
+    val overUnderUnderPickPercentage: Double? = null
+    val spreadLineAwayPickPercentage: Double? = null
+    val spreadLineHomePickPercentage: Double? = null
+    val moneyLineAwayPickPercentage: Double? = null
+    val moneyLineHomePickPercentage: Double? = null
+}

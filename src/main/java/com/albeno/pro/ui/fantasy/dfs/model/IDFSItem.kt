@@ -1,0 +1,7 @@
+package com.albeno.pro.ui.fantasy.dfs.model
+
+/**
+ * marker interface
+ */
+interface IDFSItem {
+}

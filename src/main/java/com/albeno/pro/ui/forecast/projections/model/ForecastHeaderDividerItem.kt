@@ -1,0 +1,6 @@
+package com.albeno.pro.ui.forecast.projections.model
+
+/**
+ * Carries no data; its type alone selects the row to draw.
+ */
+class ForecastHeaderDividerItem : IForecastProjectionsItem

@@ -1,0 +1,6 @@
+package com.albeno.pro.ui.forecast.summary.summarydetails.model
+
+/**
+ * Items possibly included in the summary details screen
+ */
+interface IGameSummaryDetailsItem

@@ -1,0 +1,74 @@
+package com.albeno.pro.ui.insiderpicks
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.albeno.pro.di.ApplicationHelper
+import com.albeno.pro.model.ApiResponse
+import com.albeno.pro.model.insiderpick.InsiderPickBody
+import com.albeno.pro.util.Util
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class InsiderPicksViewModel : ViewModel() {
+
+    val insiderPicksResponseLiveData: MutableLiveData<ApiResponse<InsiderPickBody>> = MutableLiveData()
+
+    init {
+        // status 0: initial state
+        insiderPicksResponseLiveData.postValue(ApiResponse(null, 0))
+    }
+
+    // Appends a later page's picks to the already loaded list; status 2 marks a successful load
+    private val mergeInsiderPicks = fun(newResponse: Response<InsiderPickBody>, liveData: MutableLiveData<ApiResponse<InsiderPickBody>>, mPage: Int): ApiResponse<InsiderPickBody> {
+        // For page 0 the new response replaces whatever was loaded before.
+        if (mPage > 0) {
+            newResponse.body()?.insiderPicks?.let { newResponse ->
+                liveData.value?.response?.body()?.insiderPicks?.let {
+                    // Mutates the list held by the previous response in place, so observers
+                    // holding the old value see the appended picks too.
+                    it.addAll(newResponse)
+                }
+            }
+
+            // The old response object is kept so its merged list is reused; the new one is used
+            // only when nothing was loaded yet.
+            return ApiResponse(liveData.value?.response ?: newResponse, 2)
+        }
+
+        return ApiResponse(newResponse, 2)
+    }
+
+    // status 3: error
+    private val postErrorResponse: () -> Unit = {
+        insiderPicksResponseLiveData.postValue(ApiResponse(null, 3))
+    }
+
+    /**
+     * An empty or null league posts status 3 without a network call. For page 0 the reply replaces
+     * the list; for later pages it is merged into it.
+     */
+    fun loadInsiderPicks(league: String?, betType: String?, limit: Int?, offset: Int?, authorId: Long?, mPage: Int) {
+        if (league == null || league.isEmpty()) {
+            insiderPicksResponseLiveData.postValue(ApiResponse(null, 3))
+        } else {
+            ApplicationHelper.getInstance().albeNoClient.service.getInsiderPicks(league, betType, limit, offset, authorId)
+                    .enqueue(object : Callback<InsiderPickBody> {
+                        override fun onResponse(call: Call<InsiderPickBody>, response: Response<InsiderPickBody>?) {
+                            if (null != response && Util.hasApiResponse(response)) {
+                                // Merging reads liveData.value, which may not yet reflect a
+                                // postValue still pending from an earlier reply.
+                                insiderPicksResponseLiveData.postValue(mergeInsiderPicks(response, insiderPicksResponseLiveData, mPage))
+                            } else {
+                                postErrorResponse()
+                            }
+                        }
+
+                        override fun onFailure(call: Call<InsiderPickBody>, t: Throwable) {
+                            postErrorResponse()
+                        }
+                    })
+        }
+    }
+
+}

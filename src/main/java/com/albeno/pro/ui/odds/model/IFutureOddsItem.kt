@@ -1,0 +1,6 @@
+package com.albeno.pro.ui.odds.model
+
+/**
+ * Common type for every row the futures adapter can show.
+ */
+interface IFutureOddsItem

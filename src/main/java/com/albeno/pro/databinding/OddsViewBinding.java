@@ -115,31 +115,31 @@ public final class OddsViewBinding implements ViewBinding {
     // Each id is stored before its lookup so that, on a break, id names the view that was not
     // found; reordering lookups changes which id a failure reports.
     missingId: {
-      id = R.id.awayPublicCons;
+      id = R.id.away_public_cons;
       TextView awayPublicCons = ViewBindings.findChildViewById(rootView, id);
       if (awayPublicCons == null) {
         break missingId;
       }
 
-      id = R.id.awayTeamName;
+      id = R.id.away_team_name;
       TextView awayTeamName = ViewBindings.findChildViewById(rootView, id);
       if (awayTeamName == null) {
         break missingId;
       }
 
-      id = R.id.gameTime;
+      id = R.id.game_time;
       TextView gameTime = ViewBindings.findChildViewById(rootView, id);
       if (gameTime == null) {
         break missingId;
       }
 
-      id = R.id.homePublicCons;
+      id = R.id.home_public_cons;
       TextView homePublicCons = ViewBindings.findChildViewById(rootView, id);
       if (homePublicCons == null) {
         break missingId;
       }
 
-      id = R.id.homeTeamName;
+      id = R.id.home_team_name;
       TextView homeTeamName = ViewBindings.findChildViewById(rootView, id);
       if (homeTeamName == null) {
         break missingId;
@@ -165,31 +165,31 @@ public final class OddsViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.oddsDirection;
+      id = R.id.odds_direction;
       ImageView oddsDirection = ViewBindings.findChildViewById(rootView, id);
       if (oddsDirection == null) {
         break missingId;
       }
 
-      id = R.id.oddsSide;
+      id = R.id.odds_side;
       TextView oddsSide = ViewBindings.findChildViewById(rootView, id);
       if (oddsSide == null) {
         break missingId;
       }
 
-      id = R.id.oddsValue;
+      id = R.id.odds_value;
       TextView oddsValue = ViewBindings.findChildViewById(rootView, id);
       if (oddsValue == null) {
         break missingId;
       }
 
-      id = R.id.publicAwayIcon;
+      id = R.id.public_away_icon;
       ImageView publicAwayIcon = ViewBindings.findChildViewById(rootView, id);
       if (publicAwayIcon == null) {
         break missingId;
       }
 
-      id = R.id.publicHomeIcon;
+      id = R.id.public_home_icon;
       ImageView publicHomeIcon = ViewBindings.findChildViewById(rootView, id);
       if (publicHomeIcon == null) {
         break missingId;

@@ -80,8 +80,8 @@ public class DailyPickView extends FrameLayout {
         inflater.inflate(R.layout.daily_pick_view, this);
 
         pickContainer = findViewById(R.id.daily_pick_container);
-        homeTeamText = findViewById(R.id.home_team);
-        awayTeamText = findViewById(R.id.away_team);
+        homeTeamText = findViewById(R.id.home_team_name);
+        awayTeamText = findViewById(R.id.away_team_name);
         awayProjScoreText = findViewById(R.id.away_proj_score);
         homeProjScoreText = findViewById(R.id.home_proj_score);
         overUnderText = findViewById(R.id.over_under);

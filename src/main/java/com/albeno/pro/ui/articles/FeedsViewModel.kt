@@ -126,7 +126,7 @@ internal class FeedsViewModel : ViewModel() {
                 insiderFeedsLiveData.postValue(feedsUiModel)
             }
         }
-        if (offset <= lastLoadedIndex) {
+        if (offset < lastLoadedIndex) {
             return
         }
         if (feedsMode == FeedsPageMode.ANALYSIS_MODE) {
@@ -139,7 +139,7 @@ internal class FeedsViewModel : ViewModel() {
     }
 
     fun loadNextPage() {
-        offset = lastLoadedIndex + 1
+        offset = lastLoadedIndex
         fetchFeeds(false)
     }
 

@@ -27,8 +27,7 @@ class FantasyActivity : NavDrawerActivity(), FantasyListener, ViewAllProjections
     private var selectedLeague: String? = null
     private var dfsSourceType: String? = null
 
-    override val curLeague: String
-        get() {
+    override fun getCurLeague(): String {
             // Before onCreate fills in selectedLeague, this falls back to the default from all
             // available leagues, passing false where onCreate passes true.
             return selectedLeague ?: Util.getDefaultLeague(

@@ -104,7 +104,7 @@ class PlayerProjectionsFragment : BaseFragment(), IFilterContentProvider, Infini
 
             // The league filter's selection is rebuilt from curLeague on every render, so a league
             // chosen elsewhere stays checked.
-            val ll: ContentFilterCategory = (filterConfigurator as IFilterCategoriesProvider).getLeaguesCategory(fullcoverageLeagues = false, caseStudyItem = true)
+            val ll: ContentFilterCategory = (filterConfigurator as IFilterCategoriesProvider).getLeaguesCategory(false, true)
 
             ll.filters.forEach { filter -> filter.isSelected = filter.label == curLeague }
 
@@ -121,7 +121,7 @@ class PlayerProjectionsFragment : BaseFragment(), IFilterContentProvider, Infini
             if (!isActivityAlive()) return
             if (projectionsUiModel != null) {
                 fragment_player_projections_loading_indicator.visibility = View.GONE
-                setupFilterCategories(projectionsUiModel.gamePositionsList, projectionsUiModel.gamesFilterList)
+                setupFilterCategories(projectionsUiModel.getGamePositionsList(), projectionsUiModel.getGamesFilterList())
 
                 if (it is IFilterConfigurator && userVisibleHint) {
                     it.setupFilter(this.filters)

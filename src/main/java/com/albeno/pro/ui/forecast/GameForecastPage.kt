@@ -87,7 +87,7 @@ class GameForecastPage : BaseActivity() {
         // Each emission rebuilds the pager and tabs through bindGamePicks. Because the LiveData
         // comes from ViewModelProviders, it outlives rotation, and the last model is delivered
         // again to the new observer.
-        viewModel?.getGameForecastUiModelLiveData()?.observe(this, Observer<GameForecastUiModel> {
+        viewModel?.gameForecastUiModelLiveData?.observe(this, Observer<GameForecastUiModel> {
             it?.let { onForecastLoaded(it) }
         })
     }

@@ -286,7 +286,7 @@ public class ExpertInsiderPicksActivity
         TextView nickname = mExpertTitleView.findViewById(R.id.nickname);
         TextView record = mExpertTitleView.findViewById(R.id.record);
         TextView profit = mExpertTitleView.findViewById(R.id.profit);
-        followButton = mExpertTitleView.findViewById(R.id.follow_button);
+        followButton = mExpertTitleView.findViewById(R.id.following);
 
         followButton.setOnClickListener(this::toggleExpertAlert);
 

@@ -105,7 +105,7 @@ public class InsiderPicksAdapter extends RecyclerView.Adapter<BaseViewHolder>
             ((TitleViewHolder) holder).bind(livePicksCount.intValue());
         }
         else if (holder instanceof InsiderPicksUiViewHolder) {
-            ((InsiderPicksUiViewHolder) holder).bind2(pick, position, showDetails, noTitle, getItemCount());
+            ((InsiderPicksUiViewHolder) holder).bind(pick, position, showDetails, noTitle, getItemCount());
         }
         else {
             holder.bind(pick, position);

@@ -31,9 +31,9 @@ class InsiderPicksViewModel : ViewModel() {
                 }
             }
 
-            // The old response object is kept so its merged list is reused; the new one is used
-            // only when nothing was loaded yet.
-            return ApiResponse(liveData.value?.response ?: newResponse, 2)
+            // Only the new page goes to the observer, which appends it to the list it shows and
+            // ends paging on a short page; the merged list would repeat the earlier pages.
+            return ApiResponse(newResponse, 2)
         }
 
         return ApiResponse(newResponse, 2)

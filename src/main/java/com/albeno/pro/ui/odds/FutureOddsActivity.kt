@@ -77,7 +77,7 @@ class FutureOddsActivity : NavDrawerActivity(), ScrollIndicatorListener {
 
         setupFilter(mFilterCategories)
 
-        val scrollButton = findViewById<FloatingActionButton>(R.id.scroll_button)
+        val scrollButton = findViewById<FloatingActionButton>(R.id.fab_scroll)
         scrollButton.setOnClickListener { onScrollButtonClick(it) }
     }
 
@@ -115,13 +115,13 @@ class FutureOddsActivity : NavDrawerActivity(), ScrollIndicatorListener {
     }
 
     override fun hideScrollButton() {
-        val scrollButton = findViewById<FloatingActionButton>(R.id.scroll_button)
+        val scrollButton = findViewById<FloatingActionButton>(R.id.fab_scroll)
         // Safe call in case the layout lacks the button when the listener fires.
         scrollButton?.hide()
     }
 
     override fun showScrollButton() {
-        val scrollButton = findViewById<FloatingActionButton>(R.id.scroll_button)
+        val scrollButton = findViewById<FloatingActionButton>(R.id.fab_scroll)
         scrollButton?.show()
     }
 

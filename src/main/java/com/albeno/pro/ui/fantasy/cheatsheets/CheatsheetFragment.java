@@ -60,7 +60,7 @@ import org.greenrobot.eventbus.Subscribe;
 public class CheatsheetFragment extends BaseFragment implements IFilterContentProvider {
 
     @BindView(android.R.id.progress) public ProgressBar mProgressBar;
-    @BindView(R.id.empty_text) public TextView mEmptyView;
+    @BindView(R.id.empty_view) public TextView mEmptyView;
     @BindView(R.id.recyclerview) public RecyclerView mRecyclerView;
 
     public Unbinder unbinder;

@@ -316,7 +316,7 @@ class DailyFantasyFragment : BaseFragment(), LoadMoreArticlesListener,
             model?.let {
                 if (dailyFantasyFragment.view?.fragment_dfs_main_recycler_view?.adapter is DFSRecyclerViewAdapter) {
                     (dailyFantasyFragment.view?.fragment_dfs_main_recycler_view?.adapter as DFSRecyclerViewAdapter).apply {
-                        setLineupFilter(model.getLineupFilterDisplayNames())
+                        setLineupFilter(model.lineupFilterDisplayNames)
                         //the fragment tracks whether more articles are being loaded; the ui model does not carry it
                         if (dailyFantasyFragment.loadingMoreArticles) {
                             addMoreArticles(model.recentlyLoadedArticles)

@@ -35,12 +35,12 @@ class FantasyLayoutInfoProvider(val adapter: RecyclerView.Adapter<RecyclerView.V
     }
 
     override fun getTableIdForItem(position: Int): Int {
-        return with((adapter as DatasetProvider<*>).getAdapterData()) {
+        return with((adapter as DatasetProvider).getAdapterData()) {
             // Returns -1 for an empty dataset or for items that are not IDFSTableItem, so those
             // rows do not belong to any table.
             if (isNullOrEmpty()) -1 else {
                 if (this[position] is IDFSTableItem) {
-                    (this[position] as IDFSTableItem).getTableId()
+                    (this[position] as IDFSTableItem).tableId
                 }
                 else {
                     -1

@@ -218,7 +218,7 @@ class SeasonLongFantasyFragment : BaseFragment(), LoadMoreArticlesListener,
         super.onSaveInstanceState(outState)
     }
 
-    override fun loadMoreArticles(lastArticleId: String?) {
+    override fun loadMoreArticles(league: String?) {
         val activity = activity
         if (activity != null && isActivityAlive) {
             // loadingMore is set even when no view model exists yet. In that case no request is

@@ -22,7 +22,7 @@ class FantasySnapshotViewModel : ViewModel() {
     private val pageSize = 5
     private var filterName = ""
 
-    private fun loadSnapshot(context: Context, league: String?, type: Type, simulationType: String?): MutableLiveData<DFSUiModel> {
+    private fun loadSnapshot(context: Context, league: String?, type: Type, simulationType: String): MutableLiveData<DFSUiModel> {
         // Invalid input returns the existing LiveData without posting, so the caller keeps
         // whatever value it already had.
         if (null == league || Type.TYPE_INVALID == type || TextUtils.isEmpty(simulationType)) {

@@ -6,10 +6,10 @@ import com.albeno.pro.di.ApplicationHelper
 /**
  * Common base class for displaying computer pick data.
  */
-abstract class ComputerPick(var simValue: String? = null,
-                            var grade: String? = null,
-                            var simulationPerc: String? = null,
-                            var publicPerc: String? = null) : IPicksItem
+abstract class ComputerPick(simValue: String? = null,
+                            grade: String? = null,
+                            simulationPerc: String? = null,
+                            publicPerc: String? = null) : IPicksItem
 {
 
     // Resolved when the object is constructed, so the application instance must already be set

@@ -103,7 +103,7 @@ class GameForecastUiModel(
 
     fun addTeamStats(team: Team?, teamPos: Int) {
         if (team != null) {
-            val stats: MutableList<String> = mutableListOf()
+            val stats: ArrayList<String> = arrayListOf()
             projections.add(ForecastProjectionsNameLabelItem(teamPos, team.name))
 
             for (header in team.headers) {
@@ -190,9 +190,9 @@ class GameForecastUiModel(
             val format = SimpleDateFormat(context.getString(R.string.time_format), Locale.US)
             val movementsItems = movements.map { it ->
                 LineMovementItem(
-                    oldValue = it.oldValue,
-                    newValue = it.newValue,
-                    date = format.format(Date(it.created))
+                    startValue = it.oldValue,
+                    endValue = it.newValue,
+                    timeStamp = format.format(Date(it.created))
                 )
             }
 
@@ -288,11 +288,11 @@ class GameForecastUiModel(
         for (detail in details) {
             trendsList.add(
                     TrendsRowItem(
-                            key = detail.key,
-                            val1Line1 = detail.side1?.line1?.trim(),
-                            val1Line2 = detail.side1?.line2?.trim(),
-                            val2Line1 = detail.side2?.line1?.trim(),
-                            val2Line2 = detail.side2?.line2?.trim())
+                            location = detail.key,
+                            side1 = detail.side1?.line1?.trim(),
+                            sub1 = detail.side1?.line2?.trim(),
+                            side2 = detail.side2?.line1?.trim(),
+                            sub2 = detail.side2?.line2?.trim())
             )
             // This has the same first-match behaviour as the performer loop when two Detail values
             // are equal.

@@ -60,7 +60,7 @@ class ForecastProjectionsLayoutInfoProvider(private val adapter: RecyclerView.Ad
         var tableId = -1;
         val item = adapterData[position]
         if (item is IForecastProjectionsTableItem) {
-            tableId = item.tableId
+            tableId = item.getTableId()
         }
         return tableId
     }

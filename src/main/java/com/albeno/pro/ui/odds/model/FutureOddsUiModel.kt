@@ -32,7 +32,7 @@ class FutureOddsUiModel(
                 // data. Here we are going through the body and creating model objects to easily display and separate the data
                 rows?.forEach { row ->
                     dataset.add(
-                        FutureOddsTeamRowItem(row.teamName, row.teamOdds)
+                        FutureOddsTeamRowItem(row.getTeamName(), row.getTeamOdds())
                     )
 
                 }

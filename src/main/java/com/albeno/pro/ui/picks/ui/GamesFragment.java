@@ -46,7 +46,7 @@ public class GamesFragment extends BaseFragment implements ContentFilterListener
     @BindView(android.R.id.progress)
     public View mProgressView;
 
-    @BindView(R.id.empty_view_daily_picks)
+    @BindView(R.id.empty_view)
     public View mEmptyView;
 
     public String selectedLeague;
@@ -132,7 +132,7 @@ public class GamesFragment extends BaseFragment implements ContentFilterListener
             sortByDate = savedInstanceState.getBoolean(stateSortDateKey);
         }
 
-        picksAdapter = new DailyPicksAdapter(getActivity(), pickType);
+        picksAdapter = new DailyPicksAdapter(getActivity(), selectedLeague);
         mRecyclerView.setAdapter(picksAdapter);
         // The sticky header manager takes picksAdapter, so the adapter has to be created before
         // it.
@@ -171,7 +171,7 @@ public class GamesFragment extends BaseFragment implements ContentFilterListener
         // change counts as a manual load, so it is tracked.
         loadPicks(true, true);
         listener.updateLeague(selectedLeague);
-        picksAdapter.refreshPicks(pickType);
+        picksAdapter.refreshPicks(selectedLeague);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class GamesFragment_ViewBinding implements Unbinder {
     // If any of these ids is missing from the layout, the lookup throws instead of leaving the
     // field null.
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.daily_picks_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-    target.mEmptyView = Utils.findRequiredView(source, R.id.empty_view_daily_picks, "field 'mEmptyView'");
+    target.mEmptyView = Utils.findRequiredView(source, R.id.empty_view, "field 'mEmptyView'");
     target.mProgressView = Utils.findRequiredView(source, android.R.id.progress, "field 'mProgressView'");
   }
 

@@ -16,22 +16,22 @@ class PlayerProjectionsStatsItem(value: ArrayList<String>) : IDFSTableItem {
     /**
      * Throws if values is empty; position, team and FD have no bounds check.
      */
-    fun getPlayerPositionName() : String? {
+    val playerPositionName : String? get() {
         return values.get(positionIndex)
     }
 
-    fun getPlayerTeamName() : String? {
+    val playerTeamName : String? get() {
         return values.get(teamNameIndex)
     }
 
-    fun getPlayerFd() : String? {
+    val playerFd : String? get() {
         return values.get(fdIndex)
     }
 
     /**
      * DK is optional: a three-value row returns "" here instead of throwing.
      */
-    fun getPlayerDk() : String? {
+    val playerDk : String? get() {
         if (dkIndex < values.size) {
             return values.get(dkIndex)
         } else {

@@ -17,7 +17,7 @@ class PlayerProjectionsStatsLabelItem(labels: ArrayList<String>) : IDFSTableItem
      * Every label getter returns "" when its index is out of range, so a short label list never
      * throws; for example two labels give "" for both FD and DK.
      */
-    fun getPlayerPositionNameLabel() : String {
+    val playerPositionNameLabel : String get() {
         if (playerLabelPositionIndex < labels.size) {
             return labels.get(playerLabelPositionIndex)
         } else {
@@ -25,7 +25,7 @@ class PlayerProjectionsStatsLabelItem(labels: ArrayList<String>) : IDFSTableItem
         }
     }
 
-    fun getPlayerTeamNameLabel() : String {
+    val playerTeamNameLabel : String get() {
         if (playerLabelTeamNameIndex < labels.size) {
             return labels.get(playerLabelTeamNameIndex)
         } else {
@@ -33,7 +33,7 @@ class PlayerProjectionsStatsLabelItem(labels: ArrayList<String>) : IDFSTableItem
         }
     }
 
-    fun getPlayerFdLabel() : String {
+    val playerFdLabel : String get() {
         if (playerLabelFdIndex < labels.size) {
             return labels.get(playerLabelFdIndex)
         } else {
@@ -41,7 +41,7 @@ class PlayerProjectionsStatsLabelItem(labels: ArrayList<String>) : IDFSTableItem
         }
     }
 
-    fun getPlayerDkLabel() : String {
+    val playerDkLabel : String get() {
         if (playerLabelDkIndex < labels.size) {
             return labels.get(playerLabelDkIndex)
         } else {

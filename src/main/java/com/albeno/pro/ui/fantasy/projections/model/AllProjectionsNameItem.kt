@@ -10,7 +10,7 @@ class AllProjectionsNameItem(val value: String) : IDFSTableItem {
     /**
      * All projection items share table 1 so they form one table.
      */
-    override fun getTableId(): Int {
+    override val tableId: Int get() {
         return 1
     }
 }

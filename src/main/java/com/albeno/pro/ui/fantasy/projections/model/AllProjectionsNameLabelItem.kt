@@ -10,7 +10,7 @@ class AllProjectionsNameLabelItem(val label: String) : IDFSTableItem {
     /**
      * Same table as the name rows so the header aligns with them.
      */
-    override fun getTableId(): Int {
+    override val tableId: Int get() {
         return 1
     }
 }

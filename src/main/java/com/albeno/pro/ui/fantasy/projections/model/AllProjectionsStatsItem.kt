@@ -16,7 +16,7 @@ class AllProjectionsStatsItem(value: ArrayList<String>) : IDFSTableItem {
         values.addAll(value)
     }
 
-    override fun getTableId(): Int {
+    override val tableId: Int get() {
         return 1
     }
 }

@@ -17,7 +17,7 @@ class AllProjectionsStatsLabelItem(labels: ArrayList<String>) : IDFSTableItem {
         this.labels.addAll(labels)
     }
 
-    override fun getTableId(): Int {
+    override val tableId: Int get() {
         return 1
     }
 }

@@ -20,7 +20,7 @@ class AllProjectionsNameHolder(parent: ViewGroup) : RecyclerView.ViewHolder(Layo
                 return layout
             }
 
-        @LayoutRes
+        @get:LayoutRes
         val layout: Int
             get() {
                 return R.layout.layout_all_projection_name

@@ -20,7 +20,7 @@ class AllProjectionsNameLabelHolder(parent: ViewGroup) : RecyclerView.ViewHolder
                 return layout
             }
 
-        @LayoutRes
+        @get:LayoutRes
         val layout: Int
             get() {
                 return R.layout.layout_all_projection_name_label

@@ -17,7 +17,7 @@ class AllProjectionsStatsHolder(parent: ViewGroup, fieldsCount: Int)
                 return layout
             }
 
-        @LayoutRes
+        @get:LayoutRes
         val layout: Int
             get() {
                 return R.layout.layout_all_projection_stats

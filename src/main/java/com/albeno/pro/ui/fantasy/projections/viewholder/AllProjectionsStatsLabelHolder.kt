@@ -17,7 +17,7 @@ class AllProjectionsStatsLabelHolder(parent: ViewGroup, fieldsCount: Int)
                 return layout
             }
 
-        @LayoutRes
+        @get:LayoutRes
         val layout: Int
             get() {
                 return R.layout.layout_all_projection_stats_label

@@ -17,7 +17,7 @@ class ForecastPlayerProjectionsHeaderHolder(parent: ViewGroup) : RecyclerView.Vi
          * The layout resource id doubles as the view type, so each holder's type is unique without
          * a separate constant.
          */
-        fun getType(): Int = layout
+        val type: Int get() = layout
     }
 
 }

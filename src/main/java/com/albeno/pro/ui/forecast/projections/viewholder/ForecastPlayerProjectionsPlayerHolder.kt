@@ -43,6 +43,6 @@ class ForecastPlayerProjectionsPlayerHolder(parent: ViewGroup) : RecyclerView.Vi
         @LayoutRes
         val layout: Int = R.layout.layout_forecast_player_projections_player_item
 
-        fun getType(): Int = layout
+        val type: Int get() = layout
     }
 }

@@ -16,7 +16,7 @@ class ForecastProjectionsDividerHolder(parent: ViewGroup) : RecyclerView.ViewHol
         /**
          * The layout id is used as the view type.
          */
-        fun getType(): Int = layout
+        val type: Int get() = layout
     }
 
 }

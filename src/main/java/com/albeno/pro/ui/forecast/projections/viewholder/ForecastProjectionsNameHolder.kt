@@ -25,6 +25,6 @@ class ForecastProjectionsNameHolder(parent: ViewGroup) : RecyclerView.ViewHolder
         /**
          * The layout id is used as the view type.
          */
-        fun getType(): Int = layout
+        val type: Int get() = layout
     }
 }

@@ -25,7 +25,7 @@ class ForecastProjectionsNameLabelHolder(parent: ViewGroup) : RecyclerView.ViewH
         /**
          * The layout id is used as the view type.
          */
-        fun getType(): Int = layout
+        val type: Int get() = layout
     }
 
 }

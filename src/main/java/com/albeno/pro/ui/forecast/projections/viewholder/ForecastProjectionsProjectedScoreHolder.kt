@@ -51,7 +51,7 @@ class ForecastProjectionsProjectedScoreHolder(parent: ViewGroup) : RecyclerView.
         @LayoutRes
         val layout: Int = R.layout.forecast_projections_projected_score
 
-        fun getType(): Int = layout
+        val type: Int get() = layout
     }
 
 }

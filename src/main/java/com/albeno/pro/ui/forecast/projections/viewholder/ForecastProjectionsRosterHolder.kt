@@ -34,7 +34,7 @@ class ForecastProjectionsRosterHolder(parent: ViewGroup) : RecyclerView.ViewHold
 
         val typeRes = R.layout.layout_forecast_projections_roster
 
-        fun getType() = typeRes
+        val type get() = typeRes
 
     }
 }

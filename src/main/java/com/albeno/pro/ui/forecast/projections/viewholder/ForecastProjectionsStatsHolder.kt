@@ -24,7 +24,7 @@ class ForecastProjectionsStatsHolder(parent: ViewGroup, fieldCount: Int) : Recyc
             return R.layout.layout_forecast_projection_stats
         }
 
-        fun getType(): Int {
+        val type: Int get() {
             return getLayout()
         }
     }

@@ -22,7 +22,7 @@ class ForecastProjectionsStatsLabelHolder(parent: ViewGroup, fieldCount: Int) :
             return R.layout.layout_forecast_projection_stats_label
         }
 
-        fun getType(): Int {
+        val type: Int get() {
             return getLayout()
         }
     }

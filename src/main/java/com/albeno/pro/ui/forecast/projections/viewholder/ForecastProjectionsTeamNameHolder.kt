@@ -23,7 +23,7 @@ class ForecastProjectionsTeamNameHolder(parent: ViewGroup) : RecyclerView.ViewHo
             return R.layout.layout_forecast_projections_team_name
         }
 
-        fun getType(): Int {
+        val type: Int get() {
             return getLayout()
         }
     }

@@ -26,7 +26,7 @@ class ForecastProjectionsTitleHolder(parent: ViewGroup) : RecyclerView.ViewHolde
         /**
          * The view type equals the layout id, matching the other projection holders.
          */
-        fun getType() = typeRes
+        val type get() = typeRes
 
     }
 }

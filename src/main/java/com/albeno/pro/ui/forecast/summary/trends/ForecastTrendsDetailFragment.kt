@@ -36,7 +36,7 @@ class ForecastTrendsDetailFragment : Fragment() {
         // not just its view.
         vm?.gameForecastUiModelLiveData?.observe(this, Observer { model: GameForecastUiModel? ->
             model?.let {
-                setData(it.getTrendsList())
+                setData(it.trendsList)
             }
         })
 

@@ -27,9 +27,9 @@ class TrendsHeaderHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInfl
      * Null labels clear the text, so a recycled view keeps no stale value.
      */
     fun bind(label1: String?, label2: String?) {
-        itemView.findViewById<TextView>(R.id.list_item_trends_details_label1)
+        itemView.findViewById<TextView>(R.id.list_item_trends_details_label_1)
                 .text = label1
-        itemView.findViewById<TextView>(R.id.list_item_trends_details_label2)
+        itemView.findViewById<TextView>(R.id.list_item_trends_details_label_2)
                 .text = label2
     }
 }

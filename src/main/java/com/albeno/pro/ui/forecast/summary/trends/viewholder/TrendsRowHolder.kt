@@ -28,15 +28,15 @@ class TrendsRowHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInflate
         with(itemView) {
             findViewById<TextView>(R.id.list_item_trends_details_location)
                     .text = item.location
-            findViewById<TextView>(R.id.list_item_trends_details1)
+            findViewById<TextView>(R.id.list_item_trends_details_1)
                     .text = item.side1
             // The second side uses the id named details2, not details_details1's pattern; side1
             // goes to details1.
-            findViewById<TextView>(R.id.list_item_trends_details_details2)
+            findViewById<TextView>(R.id.list_item_trends_details_details_2)
                     .text = item.side2
-            findViewById<TextView>(R.id.list_item_trends_sub1)
+            findViewById<TextView>(R.id.list_item_trends_sub_1)
                     .text = item.sub1
-            findViewById<TextView>(R.id.list_item_trends_sub2)
+            findViewById<TextView>(R.id.list_item_trends_sub_2)
                     .text = item.sub2
         }
     }

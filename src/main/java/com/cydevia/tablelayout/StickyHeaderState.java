@@ -19,7 +19,7 @@ import java.util.LinkedHashSet;
  *
  * Sticky headers can only be docked if other stickies are not colliding
  */
-public class StickyHeaderDocker {
+public class StickyHeaderState {
     /**
      * Tag used only by the debug logging below.
      */
@@ -46,12 +46,12 @@ public class StickyHeaderDocker {
     @Nullable public DockedHeader primaryHeader;
     @Nullable public DockedHeader secondaryHeader;
 
-    public StickyHeaderDocker(@NonNull SportsTableLayoutManager layoutManager) {
+    public StickyHeaderState(@NonNull SportsTableLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
     }
 
     @UiThread
-    public void initStickyHeaders(@NonNull SportsTableLayoutManager.LayoutInfoProvider callback) {
+    public void initialize(@NonNull SportsTableLayoutManager.LayoutInfoProvider callback) {
         // Clearing first means stickies and docked headers from an earlier data set do not survive
         // the rescan.
         reset();
@@ -65,7 +65,7 @@ public class StickyHeaderDocker {
         }
     }
 
-    public void clearCollision2(int position) {
+    public void unstick(int position) {
         collidingPositions.remove(position);
         if (SportsTableLayoutManager.debug) Log.i(TAG, "clearCollision " + position + " now " + collidingPositions);
     }
@@ -74,8 +74,8 @@ public class StickyHeaderDocker {
      * Drops references to a recycled position so a docked header never points at a view reused for
      * another item.
      */
-    public void onViewRecycled(int position) {
-        clearCollision2(position);
+    public void removeCachedPosition(int position) {
+        unstick(position);
         if (SportsTableLayoutManager.debug) Log.i(TAG, "clearCollision(recycled) " + position + " now " + collidingPositions );
 
         if (secondaryHeader != null && secondaryHeader.position == position) {
@@ -89,13 +89,13 @@ public class StickyHeaderDocker {
     /**
      * Unlike reset, the sticky positions are kept.
      */
-    public void clearAllCollisions() {
+    public void clear() {
         collidingPositions.clear();
         primaryHeader = null;
         secondaryHeader = null;
     }
 
-    public void dockHeader(final int position, View view, boolean primary) {
+    public void stick(final int position, View view, boolean primary) {
         if (SportsTableLayoutManager.debug) Log.i(TAG, "dockHeader " + position);
         DockedHeader dockedHeader = new DockedHeader();
         dockedHeader.docked = true;
@@ -115,7 +115,7 @@ public class StickyHeaderDocker {
         }
     }
 
-    public int getDockedHeaderCount() {
+    public int getStickyCount() {
         int count = 0;
         if (secondaryHeader != null && secondaryHeader.docked) {
             count++;
@@ -134,9 +134,9 @@ public class StickyHeaderDocker {
      * @param position position to check
      * @return new position to dock or -1
      */
-    public int findPrecedingHeader(@NonNull SportsTableLayoutManager.LayoutInfoProvider provider, int position) {
+    public int findStickyIndex(@NonNull SportsTableLayoutManager.LayoutInfoProvider provider, int position) {
         // This also guards keyAt(0) below, since stickyFound is set only together with a put.
-        if (!isStickyFound()) return -1;
+        if (!isEnabled()) return -1;
 
         // The first key is taken without the horizontal-stack check. For example, with stickies
         // {2,5,9}, position 7 yields 5 and position 2 yields -1.
@@ -168,18 +168,25 @@ public class StickyHeaderDocker {
     /**
      * Returns 0 when there is no primary view, whether or not it is docked.
      */
-    public int getDockedHeaderBottom() {
+    public int getDockedBottom() {
         if (primaryHeader != null && primaryHeader.view != null) {
             return primaryHeader.view.getBottom();
         }
         return 0;
     }
 
+    /**
+     * True while the primary header, whose view gives the docked bottom, is docked.
+     */
+    public boolean isDocked() {
+        return primaryHeader != null && primaryHeader.docked;
+    }
+
     public boolean hasDockedHeader() {
         return primaryHeader != null && primaryHeader.docked || secondaryHeader != null && secondaryHeader.docked;
     }
 
-    public boolean isHeaderDockedAt(int i) {
+    public boolean isDockedPosition(int i) {
         return primaryHeader != null && primaryHeader.view != null && primaryHeader.position == i && primaryHeader.docked ||
             secondaryHeader != null && secondaryHeader.view != null && secondaryHeader.position == i && secondaryHeader.docked;
     }
@@ -192,7 +199,7 @@ public class StickyHeaderDocker {
      * @param scrollingDown true when scrolling down
      * @return true if the header at the position may dock
      */
-    public boolean canDockAt(final int position, @NonNull SportsTableLayoutManager.LayoutInfoProvider provider, final boolean scrollingDown) {
+    public boolean tryRepin(final int position, @NonNull SportsTableLayoutManager.LayoutInfoProvider provider, final boolean scrollingDown) {
         if (collidingPositions.size() == 0) {
             // nothing is colliding
             return false;
@@ -263,13 +270,13 @@ public class StickyHeaderDocker {
      * Headers keep their references but count as undocked, and their positions move into the
      * collision set.
      */
-    public void clearDockedCollisions() {
+    public void commit() {
         if (secondaryHeader != null) {
-            addCollision(secondaryHeader.position);
+            markPosition(secondaryHeader.position);
             secondaryHeader.docked = false;
         }
         if (primaryHeader != null) {
-            addCollision(primaryHeader.position);
+            markPosition(primaryHeader.position);
             primaryHeader.docked = false;
         }
     }
@@ -279,7 +286,7 @@ public class StickyHeaderDocker {
      *
      * @param position position to add as a collision
      */
-    public void addCollision(int position) {
+    public void markPosition(int position) {
         // A duplicate is ignored and keeps its original place in the purge order.
         if (collidingPositions.contains(position)) return;
 
@@ -291,11 +298,11 @@ public class StickyHeaderDocker {
             Iterator<Integer> iterator = collidingPositions.iterator();
             int p = iterator.next();
             int p2 = iterator.next();
-            clearCollision2(p);
+            unstick(p);
             // p and p2 are the two oldest entries by insertion, not the two smallest positions.
             boolean clear2 = Math.abs(p - p2) == 1;
             if (clear2) {
-                clearCollision2(p2);
+                unstick(p2);
                 if (SportsTableLayoutManager.debug) Log.w(TAG, "setPositionInCollision " + position + " required purged {" + p + "," + p2 + "}");
             } else {
                 if (SportsTableLayoutManager.debug) Log.w(TAG, "setPositionInCollision " + position + " required purged {" + p + "}" );
@@ -322,7 +329,7 @@ public class StickyHeaderDocker {
      * @param dy amount to adjust headers
      * @param colliding true if the view is colliding
      */
-    public void undockHeaders(int dy, @NonNull SportsTableLayoutManager.LayoutInfoProvider provider, boolean colliding) {
+    public void shift(int dy, @NonNull SportsTableLayoutManager.LayoutInfoProvider provider, boolean colliding) {
         if (SportsTableLayoutManager.debug) {
             int key1 = primaryHeader != null ? primaryHeader.position : -1;
             int key2 = secondaryHeader != null ? secondaryHeader.position : -1;
@@ -333,17 +340,17 @@ public class StickyHeaderDocker {
         // even for headers that are already undocked.
         if (primaryHeader != null) {
             if (colliding) {
-                addCollision(primaryHeader.position);
+                markPosition(primaryHeader.position);
             } else {
-                clearCollision2(primaryHeader.position);
+                unstick(primaryHeader.position);
             }
         }
 
         if (secondaryHeader != null) {
             if (colliding) {
-                addCollision(secondaryHeader.position);
+                markPosition(secondaryHeader.position);
             } else {
-                clearCollision2(secondaryHeader.position);
+                unstick(secondaryHeader.position);
             }
         }
 
@@ -382,7 +389,7 @@ public class StickyHeaderDocker {
         return sb.toString();
     }
 
-    public boolean isStickyFound() {
+    public boolean isEnabled() {
         return stickyFound;
     }
 
@@ -390,11 +397,11 @@ public class StickyHeaderDocker {
         return !collidingPositions.isEmpty();
     }
 
-    public boolean isCollidingAt(int position) {
+    public boolean isPositionDetached(int position) {
         return collidingPositions.contains(position);
     }
 
-    public boolean isStickyPosition(int position) {
+    public boolean isPositionSticky(int position) {
         return stickyPositions.get(position, false);
     }
 }

@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,7 +32,7 @@ import stubs.StubServer;
 
 /**
  * The app's start in Robolectric (README): starts the stub server, points the Api setting at it,
- * launches the manifest's launcher (or -Dstart.activity with -Dstart.extras=key=value,...), follows
+ * launches the manifest's launcher (or -Dstart.activity with -Dstart.extras=key=text,key=int:1,key=long:2), follows
  * the activities it starts, optionally types into fields (-Dstart.type=id=text,...) and clicks a view
  * (-Dstart.click=id), then prints the screen's texts and writes target/start.png. It passes no check
  * that the app makes.
@@ -60,8 +62,10 @@ public class StartApp {
         for (String pair : extras.split(",")) {
             if (pair.contains("=")) {
                 String[] kv = pair.split("=", 2);
-                if (kv[1].matches("-?\\d+")) {
-                    intent.putExtra(kv[0], kv[1].length() > 9 ? (Object) Long.parseLong(kv[1]) : (Object) Integer.parseInt(kv[1]));
+                if (kv[1].startsWith("int:")) {
+                    intent.putExtra(kv[0], Integer.parseInt(kv[1].substring(4)));
+                } else if (kv[1].startsWith("long:")) {
+                    intent.putExtra(kv[0], Long.parseLong(kv[1].substring(5)));
                 } else {
                     intent.putExtra(kv[0], kv[1]);
                 }
@@ -80,6 +84,9 @@ public class StartApp {
             activity.findViewById(id(activity, click)).performClick();
             activity = follow(activity);
         }
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
+        System.out.println("== stored leagues: " + prefs.getString(Constants.PREF_AVAILABLE_LEAGUES, null)
+                + ", special events: " + prefs.getString(Constants.PREF_SPECIAL_EVENTS, null));
         System.out.println("== screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         printTexts(activity.getWindow().getDecorView(), "");
         Dialog dialog = ShadowDialog.getLatestDialog();

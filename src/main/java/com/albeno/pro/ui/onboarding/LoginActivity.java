@@ -274,7 +274,7 @@ public class LoginActivity extends BaseActivity
 
         // With Smart Lock active, validation runs from the save callback; otherwise it runs at
         // once.
-        if (googleApiClient != null) {
+        if (googleApiClient != null && googleApiClient.isConnected()) {
           saveCredentials();
         }else{
           validateSubscription();

@@ -25,7 +25,7 @@ class FeedsActivity : NavDrawerActivity() {
         val feedsMode = intent.getIntExtra("feedsPageMode", FeedsPageMode.ANALYSIS_MODE)
         val isNews = feedsMode == FeedsPageMode.NEWS_MODE
 
-        setTrackerName(if (isNews) "News" else "Analysis")
+        trackerName = if (isNews) "News" else "Analysis"
 
         init(if (isNews) R.id.menu_news else R.id.menu_analysis, R.layout.activity_nav_toolbar_container)
 
@@ -59,7 +59,7 @@ class FeedsActivity : NavDrawerActivity() {
         supportActionBar?.let {
             it.setDisplayShowCustomEnabled(true)
             it.setCustomView(R.layout.custom_actionbar_title_view)
-            setCustomTitle(getString(if (isNews) R.string.menu_news else R.string.menu_analysis).toUpperCase(Locale.getDefault()))
+            customTitle = getString(if (isNews) R.string.menu_news else R.string.menu_analysis).toUpperCase(Locale.getDefault())
         }
 
         viewModel.insiderFeedsLiveData.observe(this, Observer { uiModel -> addFilters(uiModel) })

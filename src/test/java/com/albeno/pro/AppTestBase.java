@@ -1,0 +1,115 @@
+package com.albeno.pro;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.albeno.pro.di.ApplicationHelper;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.StubServer;
+
+/**
+ * Runs the app against the stub server with the tests' data (src/test/resources/stubdata).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0, Paths.get("src/test/resources/stubdata"));
+        System.setProperty("albeno.base.url", server.baseUrl());
+        System.setProperty("albeno.qa.base.url", server.baseUrl().replace("127.0.0.1", "localhost"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Each test has a new Application: the helper's static clients must belong to it. */
+    @Before
+    public void freshHelper() {
+        ApplicationHelper.instance = null;
+        ApplicationHelper.initInstance(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * A signed-in start: signs in on the stub server, stores the token as the sign-in screen
+     * does, and, when paid, marks the token paid (the test's own call). Returns the token.
+     */
+    protected static String signIn(boolean paid) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl()
+                + "general/oauth/mobile/login?response_format=json&version=2.0").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        String payload = "{\"userId\":\"demo@example.com\",\"password\":\"password1\"}";
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("payload=" + URLEncoder.encode(payload, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+        }
+        JsonNode body;
+        try (InputStream in = connection.getInputStream()) {
+            body = new ObjectMapper().readTree(in);
+        }
+        String token = body.path("body").path("accessToken").asText();
+        if (paid) {
+            server.markPaid(token);
+        }
+        ApplicationHelper.getInstance().getSharedPrefs().edit()
+                .putString(Constants.PREF_ACCESS_TOKEN, token).commit();
+        return token;
+    }
+
+    protected static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Lets the server's answers (OkHttp threads) reach the main looper. */
+    protected static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep();
+        }
+    }
+
+    /** Idles until the condition holds, up to about 5 s. */
+    protected static boolean idleUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return condition.getAsBoolean();
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(25);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

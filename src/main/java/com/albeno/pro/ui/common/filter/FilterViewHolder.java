@@ -84,10 +84,9 @@ class FilterViewHolder extends RecyclerView.ViewHolder {
         adapter.setDropDownViewResource(R.layout.filter_spinner_list_item_layout);
         mAppCompatSpinner.setEnabled(this.enabled);
         mAppCompatSpinner.setAdapter(adapter);
-        mAppCompatSpinner.setSelection(findSelectedIndex(category.getFilters()));
-        // The tag is set after setSelection; the listener reads it to find the category being
-        // bound.
+        // The listener reads the tag to find the category being bound, so it is set first.
         mAppCompatSpinner.setTag(category);
+        mAppCompatSpinner.setSelection(findSelectedIndex(category.getFilters()));
 
     }
 

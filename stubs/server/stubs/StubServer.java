@@ -3,7 +3,7 @@
  * (127.0.0.1) from the JSON files of a data directory. The paths are the ones of the app's
  * Retrofit services, and each request is worked out from its parameters (filters, paging, ids).
  * The sign-in checks the accounts data; billing answers unpaid for every token that the test's own
- * markPaid call has not marked.
+ * markPaid or markPaidEmail call has not marked.
  */
 package stubs;
 
@@ -51,6 +51,7 @@ public final class StubServer {
   private final ObjectMapper mapper = new ObjectMapper();
   private final SecureRandom random = new SecureRandom();
   private final Set<String> paidTokens = ConcurrentHashMap.newKeySet();
+  private final Set<String> paidEmails = ConcurrentHashMap.newKeySet();
   private final HttpServer server;
   private final ExecutorService executor;
   private final Path dataDir;
@@ -81,9 +82,14 @@ public final class StubServer {
     return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
   }
 
-  /** The only way a token becomes paid: billing answers unpaid for every other token. */
+  /** With markPaidEmail, the only way a token becomes paid: billing answers unpaid for every other token. */
   public void markPaid(String token) {
     paidTokens.add(token);
+  }
+
+  /** A test's own call: the account's later sign-ins get paid tokens. */
+  public void markPaidEmail(String email) {
+    paidEmails.add(email.toLowerCase(Locale.US));
   }
 
   public void stop() {
@@ -220,6 +226,9 @@ public final class StubServer {
         ObjectNode root = cbsStatus();
         ObjectNode body = root.putObject("body");
         body.put("accessToken", randomHex());
+        if (paidEmails.contains(userId.toLowerCase(Locale.US))) {
+          paidTokens.add(body.path("accessToken").asText());
+        }
         body.putArray("cookies").addObject()
             .put("id", "pid").put("user_id", account.path("userId").asText())
             .put("value", randomHex());

@@ -4,8 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,7 +36,7 @@ import stubs.StubServer;
 
 /**
  * The app's start in Robolectric (README): starts the stub server, points the Api setting at it,
- * launches the manifest's launcher (or -Dstart.activity with -Dstart.extras=key=text,key=int:1,key=long:2), follows
+ * installs the manifest's content providers, launches the manifest's launcher (or -Dstart.activity with -Dstart.extras=key=text,key=int:1,key=long:2), follows
  * the activities it starts, optionally types into fields (-Dstart.type=id=text,...) and clicks a view
  * (-Dstart.click=id), then prints the screen's texts and writes target/start.png. It passes no check
  * that the app makes.
@@ -71,6 +75,7 @@ public class StartApp {
                 }
             }
         }
+        installProviders();
         Activity activity = launch(intent);
         String type = System.getProperty("start.type", "");
         for (String pair : type.split(",")) {
@@ -86,7 +91,8 @@ public class StartApp {
         }
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
         System.out.println("== stored leagues: " + prefs.getString(Constants.PREF_AVAILABLE_LEAGUES, null)
-                + ", special events: " + prefs.getString(Constants.PREF_SPECIAL_EVENTS, null));
+                + ", special events: " + prefs.getString(Constants.PREF_SPECIAL_EVENTS, null)
+                + ", experts: " + prefs.getString(Constants.PREF_AUTHORS, null));
         System.out.println("== screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         printTexts(activity.getWindow().getDecorView(), "");
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -102,6 +108,16 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== png: " + png.getAbsolutePath());
+    }
+
+    /** As the platform does at process start: the manifest's content providers (lifecycle-process). */
+    @SuppressWarnings("unchecked")
+    private static void installProviders() throws Exception {
+        ProviderInfo[] providers = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo("com.albeno.pro", PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers) {
+            Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name), provider.authority);
+        }
     }
 
     private static int id(Activity activity, String name) {

@@ -198,9 +198,9 @@ class GameForecastPage : BaseActivity() {
     }
 
     private fun onFollowClicked(league: String, view: View) {
-        // Game id 0 is the Long default before onCreate assigns it, so it is treated as "no game".
-        // The -1 sentinel is not checked here.
-        if (league.isNotEmpty() && gameId != 0L) {
+        // Game id 0 is the Long default before onCreate assigns it and -1 the "no id" sentinel, so
+        // both are treated as "no game".
+        if (league.isNotEmpty() && gameId > 0L) {
             // This toggles the subscription: it subscribes if alerts are off and removes them if
             // they are on, then refreshes the label from PushUtil.
             if (!PushUtil.isGameAlertEnabled(league, gameId)) {
@@ -220,7 +220,7 @@ class GameForecastPage : BaseActivity() {
     private fun updateFollowButton(textView: TextView): Boolean {
         var isFollowing = false
 
-        if (league.isNullOrEmpty() || gameId == 0L) {
+        if (league.isNullOrEmpty() || gameId <= 0L) {
             textView.visibility = View.GONE
         } else {
             if (PushUtil.isGameAlertEnabled(league ?: "", gameId)) {

@@ -226,14 +226,14 @@ public class InsiderPicksFragment extends BaseFragment implements ContentFilterL
         // wiring up observers on the responses
         viewModel.getInsiderPicksResponseLiveData().observe(this, responseObserver);
 
-        // The listeners start with previousTotal 20, matching the page size requested in
-        // fetchPicks.
+        // The listeners start with previousTotal 21: the page size requested in fetchPicks plus
+        // the title row.
         if (Build.VERSION.SDK_INT >= 23) {
-            scrollChangeListener = new RecyclerOnScrollChangeListener(layoutManager, 20);
+            scrollChangeListener = new RecyclerOnScrollChangeListener(layoutManager, 21);
             mRecyclerView.setOnScrollChangeListener(scrollChangeListener);
         }
         else {
-            scrollListener = new RecyclerOnScrollListener(layoutManager, 20);
+            scrollListener = new RecyclerOnScrollListener(layoutManager, 21);
             mRecyclerView.setOnScrollListener(scrollListener);
         }
 
@@ -613,11 +613,11 @@ public class InsiderPicksFragment extends BaseFragment implements ContentFilterL
         page = 0;
         lazyLoadEnabled = true;
         if (Build.VERSION.SDK_INT >= 23) {
-            // Resets to the first page size of 20, without the extra banner increment.
-            scrollChangeListener.reset(20);
+            // Resets to the first page of 20 plus the title row, without the extra banner increment.
+            scrollChangeListener.reset(21);
         }
         else {
-            scrollListener.reset(20);
+            scrollListener.reset(21);
         }
         layoutManager.scrollToPosition(0);
     }

@@ -225,6 +225,7 @@ public class NavDrawerActivity extends BaseActivity
     public void enableFilter() {
         mFilterAdapter.enable(true);
         if (mFilterRecyclerView != null) {
+            mFilterRecyclerView.animate().cancel();
             mFilterRecyclerView.setVisibility(View.VISIBLE);
             mFilterRecyclerView.animate().alpha(1f);
         }

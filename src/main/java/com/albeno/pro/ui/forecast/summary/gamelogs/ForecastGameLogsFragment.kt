@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.albeno.pro.R
 import com.albeno.pro.ui.forecast.model.GameForecastUiModel
@@ -22,6 +23,7 @@ class ForecastGameLogsFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.findViewById<RecyclerView>(R.id.forecast_game_logs_recycler_view).layoutManager = LinearLayoutManager(context)
         val activity = requireActivity()
         // Looks up the view model from the activity, not the fragment, so this fragment shares the
         // same GameForecastViewModel instance as its sibling forecast screens.

@@ -93,9 +93,13 @@ public abstract class AppTestBase {
         return controller.get();
     }
 
-    /** Ends the test's screens, so that none stays registered (EventBus) into the next test. */
+    /**
+     * Ends the test's screens, so that none stays registered (EventBus) into the next test; idles
+     * first, so that what a last tap posted (ButterKnife re-enabling clicks) still runs.
+     */
     @After
     public void destroyLaunched() {
+        shadowOf(Looper.getMainLooper()).idle();
         for (ActivityController<?> controller : launched) {
             try {
                 controller.pause().stop().destroy();

@@ -36,6 +36,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -44,7 +45,7 @@ import org.robolectric.Robolectric;
 public class GameForecastTest extends AppTestBase {
 
     /** Runs the screen's own launch helper from a host activity and opens the intent it starts. */
-    private static GameForecastPage open(java.util.function.Consumer<Activity> launcher) throws Exception {
+    private static GameForecastPage open(Consumer<Activity> launcher) throws Exception {
         signIn(true);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         launcher.accept(host);

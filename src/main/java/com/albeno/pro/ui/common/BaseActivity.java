@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -36,7 +35,8 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!(this instanceof LoginActivity || this instanceof WelcomeActivity) && !hasSubscription()) {
+        if (!(this instanceof LoginActivity || this instanceof WelcomeActivity) 
+                && !ApplicationHelper.getInstance().getSubscriptionValidator().isSubscribed()) {
             // Same as a lapsed token on return to the foreground: forget it and start again.
             ApplicationHelper.getInstance().getSharedPrefs().edit().putString(Constants.PREF_ACCESS_TOKEN, "").apply();
             Intent intent = new Intent(this, WelcomeActivity.class);
@@ -48,11 +48,6 @@ public class BaseActivity extends AppCompatActivity {
         if (trackerName != null) {
             Analytics.trackState(trackerName, null);
         }
-    }
-
-    private boolean hasSubscription() {
-        String token = ApplicationHelper.getInstance().getSharedPrefs().getString(Constants.PREF_ACCESS_TOKEN, null);
-        return !TextUtils.isEmpty(token) && ApplicationHelper.getInstance().getSubscriptionValidator().isSubscribed();
     }
 
     public String getTrackerName() {

@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import stubs.StubServer;
 
 /**
- * Runs the app against the stub server with the tests' data (src/test/resources/stubdata).
+ * Runs the app against the stub server with the sample data (stubs/data).
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
@@ -43,7 +43,7 @@ public abstract class AppTestBase {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.start(0, Paths.get("src/test/resources/stubdata"));
+        server = StubServer.start(0, Paths.get("stubs/data"));
         System.setProperty("albeno.base.url", server.baseUrl());
         System.setProperty("albeno.qa.base.url", server.baseUrl().replace("127.0.0.1", "localhost"));
     }

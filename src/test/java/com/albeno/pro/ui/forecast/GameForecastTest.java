@@ -89,7 +89,7 @@ public class GameForecastTest extends AppTestBase {
     @Test
     public void pickSheetOpensForecastWithTitleTabsAndFollow() throws Exception {
         DailyPick pick = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false).readValue(
-                new ObjectMapper().readTree(new File("src/test/resources/stubdata/dailyPicks.json")).path("dailyPicks").get(0).toString(),
+                new ObjectMapper().readTree(new File("stubs/data/dailyPicks.json")).path("dailyPicks").get(0).toString(),
                 DailyPick.class);
         GameForecastPage page = open(host -> GameForecastPage.launchActivity(host, new Event.OnDailyPickClickEvent(pick)));
 

@@ -5,8 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.albeno.pro.di.ApplicationHelper;
+import com.albeno.pro.ui.onboarding.WelcomeActivity;
+import com.albeno.pro.ui.picks.ui.GamesActivity;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -84,6 +89,28 @@ public abstract class AppTestBase {
         ApplicationHelper.getInstance().getSharedPrefs().edit()
                 .putString(Constants.PREF_ACCESS_TOKEN, token).commit();
         return token;
+    }
+
+    /** Signed in and paid, the launcher stores the startup data and opens Games. */
+    protected static GamesActivity startGames() throws Exception {
+        signIn(true);
+        WelcomeActivity welcome = launch(WelcomeActivity.class, new Intent());
+        idleUntil(() -> shadowOf(welcome).peekNextStartedActivity() != null);
+        return launch(GamesActivity.class, shadowOf(welcome).getNextStartedActivity());
+    }
+
+    /** The visible texts under a view, in layout order. */
+    protected static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
     }
 
     protected static <T extends Activity> T launch(Class<T> type, Intent intent) {

@@ -38,14 +38,6 @@ import org.robolectric.annotation.Config;
 /** Jobs 5, 6, 16: the drawer's rows and navigation, the filter bar, Settings; the screens' gate. */
 public class NavDrawerTest extends AppTestBase {
 
-    /** Signed in and paid, the launcher stores the startup data and opens Games. */
-    private static GamesActivity startGames() throws Exception {
-        signIn(true);
-        WelcomeActivity welcome = launch(WelcomeActivity.class, new Intent());
-        idleUntil(() -> shadowOf(welcome).peekNextStartedActivity() != null);
-        return launch(GamesActivity.class, shadowOf(welcome).getNextStartedActivity());
-    }
-
     @Test
     @Config(qualifiers = "h1000dp")
     public void drawerShowsEveryRowAndOpensItsScreen() throws Exception {

@@ -59,22 +59,11 @@ public class GameForecastTest extends AppTestBase {
         return ((TextView) page.getSupportActionBar().getCustomView().findViewById(id)).getText().toString();
     }
 
-    private static void texts(View view, Set<String> into) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-            into.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), into);
-            }
-        }
-    }
-
     /** The texts of every row, scrolling the list down to its end. */
     private static Set<String> rows(RecyclerView list) {
         Set<String> texts = new LinkedHashSet<>();
         for (int i = 0; i < 20; i++) {
-            texts(list, texts);
+            texts.addAll(texts(list));
             list.scrollBy(0, 150);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -179,7 +168,7 @@ public class GameForecastTest extends AppTestBase {
             table.scrollBy(0, 50);
         }
         Set<String> labels = new LinkedHashSet<>();
-        texts(child(table, 9), labels);
+        labels.addAll(texts(child(table, 9)));
         assertEquals(List.of("YDS", "TD"), new ArrayList<>(labels));
         assertEquals("J. Allen", ((TextView) child(table, 10)).getText().toString());
         for (int row : new int[] {8, 10}) {

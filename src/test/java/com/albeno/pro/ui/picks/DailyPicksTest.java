@@ -9,8 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -21,13 +19,11 @@ import com.albeno.pro.Constants;
 import com.albeno.pro.R;
 import com.albeno.pro.di.ApplicationHelper;
 import com.albeno.pro.ui.forecast.GameForecastPage;
-import com.albeno.pro.ui.onboarding.WelcomeActivity;
 import com.albeno.pro.ui.picks.ui.GamesActivity;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -38,27 +34,6 @@ import stubs.StubServer;
 
 /** Job 7: the daily pick sheet, its league filter and its error path. */
 public class DailyPicksTest extends AppTestBase {
-
-    /** Signs in paid, runs the launcher and opens the screen it routes to. */
-    private static GamesActivity startGames() throws Exception {
-        signIn(true);
-        WelcomeActivity welcome = launch(WelcomeActivity.class, new Intent());
-        idleUntil(() -> shadowOf(welcome).peekNextStartedActivity() != null);
-        return launch(GamesActivity.class, shadowOf(welcome).getNextStartedActivity());
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
 
     private static String snackbarText(GamesActivity games) {
         TextView text = games.findViewById(com.google.android.material.R.id.snackbar_text);

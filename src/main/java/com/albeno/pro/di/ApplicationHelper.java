@@ -177,8 +177,8 @@ public class ApplicationHelper {
         // Stored privacy cookies mean a known user, so the active profile is renamed and synced;
         // without cookies the SDK starts with default parameters.
         if (httpCookies.size() != 0) {
-            // Stays empty if the matching cookie is absent, and the empty value is then passed on
-            // unchanged.
+            // Stays empty if the matching cookie is absent; without an id hash the SDK starts with
+            // default parameters.
             String privacyUserIdHash = "";
             String privacyUserJwt = "";
             for (HttpCookie cookie : httpCookies) {
@@ -189,7 +189,11 @@ public class ApplicationHelper {
                     privacyUserJwt = cookie.getValue();
                 }
             }
-            renameProfileAndStart(domainURL, oneCmpId, languageCode, otPublishersHeadlessSDK, privacyUserIdHash, privacyUserJwt);
+            if (TextUtils.isEmpty(privacyUserIdHash)) {
+                startOneTrustSdk(domainURL, oneCmpId, languageCode, otPublishersHeadlessSDK, OTSdkParams.SdkParamsBuilder.newInstance().build());
+            } else {
+                renameProfileAndStart(domainURL, oneCmpId, languageCode, otPublishersHeadlessSDK, privacyUserIdHash, privacyUserJwt);
+            }
         } else {
             OTSdkParams params = OTSdkParams.SdkParamsBuilder.newInstance().build();
             startOneTrustSdk(domainURL, oneCmpId, languageCode, otPublishersHeadlessSDK, params);

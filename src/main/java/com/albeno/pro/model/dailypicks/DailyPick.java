@@ -1915,10 +1915,15 @@ public class DailyPick implements Parcelable, IDailyPicksItem {
         dest.writeString(this.homeRankPretty);
         dest.writeLong(this.homeTies);
         dest.writeLong(this.awayTies);
-        // The three pick counts are written last, so the constructor must read them last as well.
+        // The three pick counts follow awayTies, so the constructor must read them there as well.
         dest.writeInt(pick1ExpPickCount);
         dest.writeInt(pick2ExpPickCount);
         dest.writeInt(pick3ExpPickCount);
+        dest.writeString(this.handicapOpen);
+        dest.writeString(this.total);
+        dest.writeString(this.totalOpen);
+        dest.writeString(this.homeTeamMlCurrent);
+        dest.writeString(this.homeTeamMlOpen);
     }
 
     // This mirrors writeToParcel one field at a time. Each read must match the type and position
@@ -2046,6 +2051,11 @@ public class DailyPick implements Parcelable, IDailyPicksItem {
         this.pick1ExpPickCount = in.readInt();
         this.pick2ExpPickCount = in.readInt();
         this.pick3ExpPickCount = in.readInt();
+        this.handicapOpen = in.readString();
+        this.total = in.readString();
+        this.totalOpen = in.readString();
+        this.homeTeamMlCurrent = in.readString();
+        this.homeTeamMlOpen = in.readString();
     }
 
     @Override

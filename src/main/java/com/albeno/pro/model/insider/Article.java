@@ -85,8 +85,8 @@ public class Article
 	private Map<String, Object> additionalProperties = new HashMap<>();
 
 	// Compares every field except authorId, articleImages and additionalProperties, so two entries
-	// that differ only in those compare equal. hashCode is not overridden here, so hash-based
-	// collections do not follow this equality.
+	// that differ only in those compare equal. hashCode uses the same fields, so hash-based
+	// collections follow this equality.
 	@Override
 	public boolean equals(@Nullable Object o)
 	{
@@ -140,6 +140,14 @@ public class Article
 			locked == that.locked;
 	}
 
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(league, articleType, authorFirstName, authorLastName, fullLink,
+			synopsis, title, authorClearHeadshot, authorNickName, authorCbsId, authorAlbenoId,
+			authorImgSrc, contentDate, contentId, locked);
+	}
+
 	// A missing name part becomes the text "null". For example, a first name "Pete" with no last
 	// name gives "Pete null".
 	public String getAuthorFullName()
@@ -151,8 +159,10 @@ public class Article
 	// match or the list is empty.
 	public String getDesktopHeroImage()
 	{
-		// Throws if setArticleImages stored null, because the loop does not guard against a null
-		// list.
+		// Returns null if setArticleImages stored null.
+		if(articleImages == null) {
+			return null;
+		}
 		for(ArticleImage articleImage : articleImages) {
 			if(articleImage.isDesktopImage()) {
 				return articleImage.getSrc();
@@ -164,6 +174,9 @@ public class Article
 	// Same rule as getDesktopHeroImage, applied to the first image flagged as mobile.
 	public String getMobileHeroImage()
 	{
+		if(articleImages == null) {
+			return null;
+		}
 		for(ArticleImage articleImage : articleImages) {
 			if(articleImage.isMobileImage()) {
 				return articleImage.getSrc();

@@ -95,6 +95,9 @@ class FilterViewHolder extends RecyclerView.ViewHolder {
         if (!CollectionUtils.isEmpty(filters)) {
             int index = 0;
             for (final ContentFilter f : filters) {
+                if (f == null) {
+                    continue;
+                }
                 if (f.isSelected()) {
                     return index;
                 }

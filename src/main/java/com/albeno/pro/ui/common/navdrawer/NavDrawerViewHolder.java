@@ -119,7 +119,9 @@ class NavDrawerViewHolder extends RecyclerView.ViewHolder {
             // The tag is the item from the most recent bindItem, so a recycled row reports its
             // current item, not an earlier one.
             NavDrawerItem item = (NavDrawerItem) itemView.getTag();
-            itemListener.onNavItemSelected(item);
+            if (item != null) {
+                itemListener.onNavItemSelected(item);
+            }
         }
     }
 }

@@ -105,6 +105,7 @@ public class CheatsheetFragment extends BaseFragment implements IFilterContentPr
                 // The error flag is cleared before binding. showError sets it again if binding
                 // fails, so a later RetryEvent refreshes only after a real failure.
                 hasError = false;
+                loading = false;
                 if (getUserVisibleHint()) {
                     enableFilter();
                 }
@@ -115,6 +116,7 @@ public class CheatsheetFragment extends BaseFragment implements IFilterContentPr
                 break;
             case 3:
                 hasError = false;
+                loading = false;
                 if (getUserVisibleHint()) {
                     enableFilter();
                 }
@@ -190,8 +192,8 @@ public class CheatsheetFragment extends BaseFragment implements IFilterContentPr
         if (context == null) {
             return;
         }
-        // loading is never cleared in the code shown, so after the first refresh,
-        // onSaveInstanceState stores an int instead of the position string.
+        // loading stays set until a response arrives or the offline error is shown. While it is
+        // set, onSaveInstanceState stores an int instead of the position string.
         loading = true;
         if (getUserVisibleHint()) {
             disableFilter(false);
@@ -199,6 +201,7 @@ public class CheatsheetFragment extends BaseFragment implements IFilterContentPr
         mProgressBar.setVisibility(View.VISIBLE);
         mEmptyView.setVisibility(View.INVISIBLE);
         if (!Util.isOnline(context)) {
+            loading = false;
             enableFilter();
             showError(getString(R.string.no_network_connection));
             return;

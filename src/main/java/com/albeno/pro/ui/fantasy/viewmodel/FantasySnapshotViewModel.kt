@@ -51,14 +51,16 @@ class FantasySnapshotViewModel : ViewModel() {
                         }
                     } else {
                         // An unsuccessful response posts nothing; only a null body or a failure
-                        // clears the model.
+                        // on the first page clears the model.
                         snapshotLiveData.postValue(null)
                     }
                 }
             }
 
             override fun onFailure(call: Call<FantasySnapshotData?>, t: Throwable) {
-                snapshotLiveData.postValue(null)
+                if (articleOffset <= 0) {
+                    snapshotLiveData.postValue(null)
+                }
             }
         })
 

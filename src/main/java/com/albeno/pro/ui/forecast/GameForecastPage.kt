@@ -251,6 +251,7 @@ class GameForecastPage : BaseActivity() {
 
     private var pageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
         override fun onPageSelected(position: Int) {
+            currentTab = position
         }
 
         override fun onPageScrollStateChanged(state: Int) {

@@ -183,14 +183,17 @@ class ForecastSummaryFragment : BaseFragment() {
     }
 
     private fun onSummaryButtonClick(view: View) {
+        selectedTab = tabSummary
         showSummaryTab()
     }
 
     private fun onTrendsButtonClick(view: View) {
+        selectedTab = tabTrends
         showTrendsTab()
     }
 
     private fun onGameLogsButtonClick(view: View) {
+        selectedTab = tabGameLogs
         showGameLogsTab()
     }
 

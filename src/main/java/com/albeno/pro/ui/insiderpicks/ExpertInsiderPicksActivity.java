@@ -127,6 +127,11 @@ public class ExpertInsiderPicksActivity
         } else {
             picksFragment = (InsiderPicksFragment) getSupportFragmentManager().findFragmentByTag(
                     "author-insiders-picks");
+            Bundle extras = getIntent().getExtras();
+            if (extras != null) {
+                authorId = extras.getLong("extra_author_id", 0L);
+                bio = extras.getString("extra_bio", "");
+            }
             // Restored filter state may be null, in which case the defaults below are built.
             mFilterCategories = savedInstanceState.getParcelableArrayList("state_filter_categories");
         }

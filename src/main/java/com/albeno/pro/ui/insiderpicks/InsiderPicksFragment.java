@@ -612,6 +612,7 @@ public class InsiderPicksFragment extends BaseFragment implements ContentFilterL
     {
         page = 0;
         lazyLoadEnabled = true;
+        loadingMore = false;
         if (Build.VERSION.SDK_INT >= 23) {
             // Resets to the first page of 20 plus the title row, without the extra banner increment.
             scrollChangeListener.reset(21);

@@ -138,7 +138,7 @@ class InsiderPicksUiViewHolder extends BaseViewHolder {
                 insiderPick.getHomeTeamScore(), insiderPick.getAwayTeamScore(), insiderPick.isNeutral(), startDate, insiderPick.getResultStatus()));
 
         String noteContent = insiderPick.getNote();
-        // With a null or empty note this view is left untouched and may still show text from an
+        // With a null or empty note this view is cleared so it does not keep text from an
         // earlier bind of this holder.
         if (!TextUtils.isEmpty(noteContent)) {
             String notePostLabel = String.format("%s  %s", subNoteLabel, noteContent);
@@ -148,6 +148,8 @@ class InsiderPicksUiViewHolder extends BaseViewHolder {
             notePostLabelSpanned.setSpan(new ForegroundColorSpan(ContextCompat.getColor(itemView.getContext(), R.color.grey3)), 0, subNoteLabel.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             notePostLabelSpanned.setSpan(new RelativeSizeSpan(0.75f), 0, subNoteLabel.length(), 0);
             this.note.setText(notePostLabelSpanned);
+        } else {
+            this.note.setText("");
         }
 
         // Record and profit are set only when both views exist in the layout.

@@ -145,7 +145,7 @@ public class OddsFragment extends BaseFragment implements ContentFilterListener 
                     categories.add(bookCategory);
 
                     ((IFilterConfigurator) getActivity()).setupFilter(categories);
-                    if (!oddsUiModel.getBookTypes().isEmpty()) {
+                    if (!selected && !oddsUiModel.getBookTypes().isEmpty()) {
                         // Takes the first key in the map's iteration order, the same entry the
                         // fallback above selects when nothing matched.
                         bookType = new ArrayList<>(oddsUiModel.getBookTypes().keySet()).get(0);
@@ -374,9 +374,12 @@ public class OddsFragment extends BaseFragment implements ContentFilterListener 
             listener.updateLeague(league);
         } else {
             OddsUiModel oddsUiModel = viewModel.getOddsResponseLiveData().getValue();
-            // Fails fast if a bet or book change arrives before any odds were loaded.
-            Objects.requireNonNull(oddsUiModel);
-            showOdds(oddsUiModel);
+            // Reloads if a bet or book change arrives before any odds were loaded.
+            if (oddsUiModel == null) {
+                loadOdds();
+            } else {
+                showOdds(oddsUiModel);
+            }
         }
 
     }

@@ -1,6 +1,7 @@
 package com.albeno.pro.widget;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -49,6 +50,7 @@ public class DailyPickView extends FrameLayout {
     public View expertPicksView;
     public View noPickView;
     public int curPickNum;
+    private Drawable defaultPickBackground;
 
     public DailyPickView(Context context) {
 
@@ -93,6 +95,7 @@ public class DailyPickView extends FrameLayout {
         featuredPickGradeText = findViewById(R.id.featured_pick_grade);
         gameTimeText = findViewById(R.id.game_time);
         noPickView = findViewById(R.id.no_pick);
+        defaultPickBackground = featuredPickBackground.getBackground();
 
         if (this.isInEditMode()) {
             homeTeamText.setText("HOME");
@@ -174,6 +177,7 @@ public class DailyPickView extends FrameLayout {
             if (!showExpertPickCounts) {
 
                 featuredPickBackground.setVisibility(VISIBLE);
+                featuredPickBackground.setBackground(defaultPickBackground);
                 expertPicksView.setVisibility(GONE);
 
                 /* Resolve the pick to show */

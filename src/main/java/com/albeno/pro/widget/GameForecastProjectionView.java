@@ -153,9 +153,16 @@ public class GameForecastProjectionView extends FrameLayout {
 
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        // This compares the raw specs, mode bits included, not just their sizes; the winning spec
+        // This compares the spec sizes, skipping an unspecified spec; the winning spec
         // is passed to every child unchanged.
-        int chosenDimension = Math.min(widthMeasureSpec, heightMeasureSpec);
+        int chosenDimension;
+        if (View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.UNSPECIFIED
+                || (View.MeasureSpec.getMode(widthMeasureSpec) != View.MeasureSpec.UNSPECIFIED
+                && View.MeasureSpec.getSize(widthMeasureSpec) <= View.MeasureSpec.getSize(heightMeasureSpec))) {
+            chosenDimension = widthMeasureSpec;
+        } else {
+            chosenDimension = heightMeasureSpec;
+        }
 
         int size = View.MeasureSpec.getSize(chosenDimension);
 

@@ -27,10 +27,11 @@ public class SquareRelativeLayout extends RelativeLayout {
      */
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // The parent measure runs first so children get measured; only this view's own size is
-        // then overridden. For width 300 and height 500 the result is 300 by 300.
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // The square size is worked out first and the parent measure then runs against it, so
+        // children are measured for the square. For width 300 and height 500 the result is 300 by 300.
         int dimen = Math.min(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+        int squareSpec = MeasureSpec.makeMeasureSpec(dimen, MeasureSpec.EXACTLY);
+        super.onMeasure(squareSpec, squareSpec);
         setMeasuredDimension(dimen, dimen);
     }
 

@@ -4,10 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.albeno.pro.di.ApplicationHelper;
 import com.albeno.pro.ui.onboarding.WelcomeActivity;
@@ -115,6 +118,17 @@ public abstract class AppTestBase {
 
     protected static <T extends Activity> T launch(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        launched.add(controller);
+        idle();
+        return controller.get();
+    }
+
+    /** The screen as Android brings it back after ending the process: a new instance from its saved state. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T restore(T activity) {
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, state);
+        ActivityController<T> controller = Robolectric.buildActivity((Class<T>) activity.getClass(), activity.getIntent()).setup(state);
         launched.add(controller);
         idle();
         return controller.get();

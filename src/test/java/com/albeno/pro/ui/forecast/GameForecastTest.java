@@ -154,6 +154,17 @@ public class GameForecastTest extends AppTestBase {
     }
 
     @Test
+    public void restoredPageKeepsTheChosenPage() throws Exception {
+        GameForecastPage page = open(host -> GameForecastPage.launchActivity(host, 270901L));
+        ((ViewPager) page.findViewById(R.id.game_forecast_page_view_pager)).setCurrentItem(1);
+        idle();
+
+        ViewPager pager = restore(page).findViewById(R.id.game_forecast_page_view_pager);
+        idleUntil(() -> pager.getAdapter() != null);
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
     public void projectionsShowScoreAndTeamTablesFromTheTableLayoutManager() throws Exception {
         GameForecastPage page = open(host -> GameForecastPage.launchActivity(host, 270901L));
         ((ViewPager) page.findViewById(R.id.game_forecast_page_view_pager)).setCurrentItem(2);

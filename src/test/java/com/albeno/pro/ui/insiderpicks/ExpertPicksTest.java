@@ -160,6 +160,12 @@ public class ExpertPicksTest extends AppTestBase {
         idleUntil(() -> again.expertName != null);
         assertEquals("Following", text(again, R.id.following));
         assertTrue(again.findViewById(R.id.following).isSelected());
+
+        // Brought back from saved state, the screen still knows its author: the button stays.
+        ExpertInsiderPicksActivity restored = restore(again);
+        idleUntil(() -> restored.expertName != null);
+        assertEquals(View.VISIBLE, restored.findViewById(R.id.following).getVisibility());
+        assertEquals("Following", text(restored, R.id.following));
     }
 
     @Test

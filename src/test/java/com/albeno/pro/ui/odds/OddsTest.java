@@ -87,6 +87,19 @@ public class OddsTest extends AppTestBase {
     }
 
     @Test
+    public void betTypeChangeOnARestoredBoardLoadsTheOdds() throws Exception {
+        OddsActivity odds = start(OddsActivity.class);
+        idleUntil(() -> ((RecyclerView) odds.findViewById(R.id.odds_recyclerview)).getChildCount() > 1);
+        OddsActivity restored = restore(odds);
+        RecyclerView list = restored.findViewById(R.id.odds_recyclerview);
+
+        // The saved rows show, but nothing is loaded yet: the bet type change loads the odds.
+        selectFilter(restored, 1, 2);
+        idleUntil(() -> texts(list).contains("O/U"));
+        assertTrue(texts(list.getChildAt(1)).containsAll(List.of("BUF", "57%", "43%", "O/U")));
+    }
+
+    @Test
     public void futuresShowTablesReloadByLeagueAndScrollToTop() throws Exception {
         FutureOddsActivity futures = start(FutureOddsActivity.class);
         RecyclerView list = futures.findViewById(R.id.fragment_future_odds_recycler_view);

@@ -12,11 +12,11 @@ import androidx.collection.LruCache;
 
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.lansano.otpublishers.headless.Public.DataModel.OTProfileSyncParams;
-import com.lansano.otpublishers.headless.Public.DataModel.OTSdkParams;
-import com.lansano.otpublishers.headless.Public.OTCallback;
-import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
-import com.lansano.otpublishers.headless.Public.Response.OTResponse;
+import com.onetrust.otpublishers.headless.Public.DataModel.OTProfileSyncParams;
+import com.onetrust.otpublishers.headless.Public.DataModel.OTSdkParams;
+import com.onetrust.otpublishers.headless.Public.OTCallback;
+import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK;
+import com.onetrust.otpublishers.headless.Public.Response.OTResponse;
 import com.albeno.pro.model.omniture.OmnitureOntology;
 import com.albeno.pro.retrofit.Api;
 import com.albeno.pro.retrofit.CbsClient;

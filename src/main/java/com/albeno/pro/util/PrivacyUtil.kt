@@ -3,7 +3,7 @@ package com.albeno.pro.util
 import android.content.Context
 import android.webkit.CookieManager
 import androidx.preference.PreferenceManager
-import com.lansano.otpublishers.headless.Public.OTEventListener
+import com.onetrust.otpublishers.headless.Public.OTEventListener
 
 object PrivacyUtil {
     /**

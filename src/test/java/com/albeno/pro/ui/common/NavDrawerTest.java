@@ -26,7 +26,7 @@ import com.albeno.pro.ui.onboarding.LoginActivity;
 import com.albeno.pro.ui.onboarding.WelcomeActivity;
 import com.albeno.pro.ui.picks.ui.GamesActivity;
 import com.albeno.pro.util.Util;
-import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
+import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 
 import java.util.ArrayList;
 import java.util.Arrays;

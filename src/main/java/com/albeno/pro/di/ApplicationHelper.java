@@ -17,6 +17,7 @@ import com.onetrust.otpublishers.headless.Public.DataModel.OTSdkParams;
 import com.onetrust.otpublishers.headless.Public.OTCallback;
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 import com.onetrust.otpublishers.headless.Public.Response.OTResponse;
+import com.albeno.pro.Constants;
 import com.albeno.pro.model.omniture.OmnitureOntology;
 import com.albeno.pro.retrofit.Api;
 import com.albeno.pro.retrofit.CbsClient;
@@ -69,7 +70,7 @@ public class ApplicationHelper {
 
         Api.INSTANCE.init(application);
         // Sized at 1024 entries, not bytes, since no sizeOf override is given.
-        lruCache = new LruCache<>(1024);
+        lruCache = new LruCache<>(Constants.LRU_CACHE_SIZE);
         File file;
         Cache cache = null;
         File cacheDir = application.getApplicationContext().getCacheDir();

@@ -163,12 +163,12 @@ public class CircularBarChartView
 
                 // Styleable indexes are read by position, so they must match the order of the
                 // attributes in the CircularBarChartView styleable.
-                ringInnerColor = a.getColor(1, ContextCompat.getColor(getContext(), R.color.grade_inner_none));
-                ringOuterColor = a.getColor(3, ContextCompat.getColor(getContext(), R.color.grade_outer_none));
+                ringInnerColor = a.getColor(R.styleable.CircularBarChartView_innerRingColor, ContextCompat.getColor(getContext(), R.color.grade_inner_none));
+                ringOuterColor = a.getColor(R.styleable.CircularBarChartView_outerRingColor, ContextCompat.getColor(getContext(), R.color.grade_outer_none));
                 // Widths are read as whole dp and scaled by density; 8 at density 2.0 gives 16px.
-                innerStrokeWidth = a.getInt(2, 8) * density;
-                outerStrokeWidth = a.getInt(4, 8) * density;
-                progress = a.getInt(0, 0);
+                innerStrokeWidth = a.getInt(R.styleable.CircularBarChartView_innerRingWidth, 8) * density;
+                outerStrokeWidth = a.getInt(R.styleable.CircularBarChartView_outerRingWidth, 8) * density;
+                progress = a.getInt(R.styleable.CircularBarChartView_chartProgress, 0);
 
             } finally {
 

@@ -3,6 +3,7 @@ package com.albeno.pro.ui.articles
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
+import com.albeno.pro.Constants
 import com.albeno.pro.di.ApplicationHelper
 import com.albeno.pro.model.insider.ArticleDetailsBody
 import com.albeno.pro.model.insider.InsidersFeedBody
@@ -20,12 +21,12 @@ internal class FeedsViewModel : ViewModel() {
     val currentTopicLiveData = MutableLiveData<String?>()
 
     private val albeNoClient = ApplicationHelper.instance.albeNoClient
-    private val pageSize = 25
+    private val pageSize = Constants.DEFAULT_PAGE_SIZE
     private val fetchLimit = pageSize
     private val feedsUiModel = InsidersFeedUiModel()
 
     @FeedsPageMode
-    var feedsMode = 0
+    var feedsMode = FeedsPageMode.ANALYSIS_MODE
     private var topic: String? = ""
     private var authorId: String? = ""
     private var lastLoadedIndex = -1

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.cydevia.tablelayout.SportsTableLayoutManager
 import com.cydevia.tablelayout.TableShadowItemDecoration
+import com.albeno.pro.Constants
 import com.albeno.pro.R
 import com.albeno.pro.model.Event
 import com.albeno.pro.ui.common.BaseFragment
@@ -48,7 +49,7 @@ class PlayerProjectionsFragment : BaseFragment(), IFilterContentProvider, Infini
     private val stateCurGame = "state_cur_game"
 
 
-    private val pageSize: Int = 25
+    private val pageSize: Int = Constants.DEFAULT_PAGE_SIZE
 
     private var gameName: String = ""
     private var playerPositions: String = allPlayersConst

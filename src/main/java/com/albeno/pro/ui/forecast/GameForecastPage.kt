@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -142,7 +143,7 @@ class GameForecastPage : BaseActivity() {
             actionBar.setDisplayShowTitleEnabled(false)
             actionBar.setDisplayShowCustomEnabled(true)
             // Both -1 values are MATCH_PARENT, so the custom title view fills the whole toolbar.
-            actionBar.setCustomView(layoutInflater.inflate(R.layout.game_forecast_title_view, null), Toolbar.LayoutParams(-1, -1))
+            actionBar.setCustomView(layoutInflater.inflate(R.layout.game_forecast_title_view, null), Toolbar.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             actionBar.setHomeAsUpIndicator(R.drawable.ic_arrow_back)
         }
     }

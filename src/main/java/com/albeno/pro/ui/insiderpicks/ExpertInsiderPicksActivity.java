@@ -31,6 +31,7 @@ import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.albeno.pro.Constants;
 import com.albeno.pro.R;
 import com.albeno.pro.di.ApplicationHelper;
 import com.albeno.pro.model.Event;
@@ -271,7 +272,7 @@ public class ExpertInsiderPicksActivity
                     .alpha(1f)
                     .setDuration(1000)
                     .setInterpolator(new AccelerateDecelerateInterpolator())
-                    .setStartDelay(250)
+                    .setStartDelay(Constants.DELAY_250_MS)
                     .start();
         }
         String name = authorFormed.getFirstName() + " " + authorFormed.getLastName();
@@ -374,7 +375,7 @@ public class ExpertInsiderPicksActivity
      */
     @Subscribe
     public void onForecastClickEvent(Event.OnForecastLinkClickEvent event) {
-        new Handler().postDelayed(() -> openForecastFromEvent(event), 50L);
+        new Handler().postDelayed(() -> openForecastFromEvent(event), Constants.DELAY_50_MS);
     }
 
     private void openForecastFromEvent(Event.OnForecastLinkClickEvent event) {

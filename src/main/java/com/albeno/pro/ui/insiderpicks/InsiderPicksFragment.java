@@ -202,7 +202,7 @@ public class InsiderPicksFragment extends BaseFragment implements ContentFilterL
         }
         // Only the listener created for the running SDK exists, so the check must match the one in
         // onViewCreated.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             outState.putInt("state_adapter_prev_total", scrollChangeListener.getPreviousTotal());
         }
         else {
@@ -228,7 +228,7 @@ public class InsiderPicksFragment extends BaseFragment implements ContentFilterL
 
         // The listeners start with previousTotal 21: the page size requested in fetchPicks plus
         // the title row.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             scrollChangeListener = new RecyclerOnScrollChangeListener(layoutManager, 21);
             mRecyclerView.setOnScrollChangeListener(scrollChangeListener);
         }
@@ -265,7 +265,7 @@ public class InsiderPicksFragment extends BaseFragment implements ContentFilterL
             authorRecord = (AuthorRecord) savedInstanceState.getSerializable("state_author_record");
             authorId = savedInstanceState.getLong("extra_author_id", 0);
 
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Restoring previousTotal keeps the listener from loading a page again that was
                 // already loaded before the state save.
                 scrollChangeListener.setPreviousTotal(savedInstanceState.getInt("state_adapter_prev_total"));
@@ -290,7 +290,7 @@ public class InsiderPicksFragment extends BaseFragment implements ContentFilterL
         }
     }
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public class RecyclerOnScrollChangeListener extends RecyclerOnScrollListener implements View.OnScrollChangeListener
     {
 
@@ -422,7 +422,7 @@ public class InsiderPicksFragment extends BaseFragment implements ContentFilterL
                 if(noLivePicksFlag) {
                     // extra placeholder for the no live picks banner
                     picks.add(0, new InsiderPick());
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         scrollChangeListener.incrementPreviousTotal();
                     }
                     else {
@@ -613,7 +613,7 @@ public class InsiderPicksFragment extends BaseFragment implements ContentFilterL
         page = 0;
         lazyLoadEnabled = true;
         loadingMore = false;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Resets to the first page of 20 plus the title row, without the extra banner increment.
             scrollChangeListener.reset(21);
         }
@@ -692,7 +692,7 @@ public class InsiderPicksFragment extends BaseFragment implements ContentFilterL
         LinearLayoutManager layoutManager = (LinearLayoutManager) InsiderPicksFragment.this.mRecyclerView.getLayoutManager();
         // Jumps straight to the top when far down the list, and scrolls smoothly when the first
         // fully visible item is at position 15 or less.
-        if (layoutManager != null && layoutManager.findFirstCompletelyVisibleItemPosition() > 15) {
+        if (layoutManager != null && layoutManager.findFirstCompletelyVisibleItemPosition() > MAX_SCROLL_TO_TOP_ANIMATION_THRESHOLD) {
             InsiderPicksFragment.this.mRecyclerView.scrollToPosition(0);
         }
         else {

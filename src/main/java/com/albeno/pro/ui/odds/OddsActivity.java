@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
+import com.albeno.pro.Constants;
 import com.albeno.pro.R;
 import com.albeno.pro.model.Event;
 import com.albeno.pro.ui.common.filter.IFilterContentProvider;
@@ -93,7 +94,7 @@ public class OddsActivity extends NavDrawerActivity implements OddsFragment.Odds
     public void onOddClickEvent(final Event.OddClickEvent event) {
         // Posting with a small delay lets the current event dispatch and click handling finish
         // before a new activity is launched.
-        new Handler().postDelayed(() -> openForecast(event), 50);
+        new Handler().postDelayed(() -> openForecast(event), Constants.DELAY_50_MS);
     }
 
     @Override

@@ -247,7 +247,7 @@ public class OddsFragment extends BaseFragment implements ContentFilterListener 
         LayoutManager lm = new LayoutManager(getActivity());
         mRecyclerView.setLayoutManager(lm);
 
-        AlbeNoDividerItemDecoration mDividerItemDecoration = new AlbeNoDividerItemDecoration(activity, R.drawable.albeno_divider_item_decoration, 1);
+        AlbeNoDividerItemDecoration mDividerItemDecoration = new AlbeNoDividerItemDecoration(activity, R.drawable.albeno_divider_item_decoration, AlbeNoDividerItemDecoration.VERTICAL_LIST);
         mRecyclerView.addItemDecoration(mDividerItemDecoration);
 
         // Reset to -1 so a fresh start never scrolls; only saved state sets a real position.

@@ -15,6 +15,7 @@ import com.albeno.pro.model.startup.SpecialEvent;
 import com.albeno.pro.retrofit.Api;
 import com.albeno.pro.ui.SettingsActivity;
 import com.albeno.pro.ui.articles.FeedsActivity;
+import com.albeno.pro.ui.articles.FeedsPageMode;
 import com.albeno.pro.ui.expert.index.ExpertIndexActivity;
 import com.albeno.pro.ui.fantasy.FantasyActivity;
 import com.albeno.pro.ui.insiderpicks.InsiderPicksActivity;
@@ -71,7 +72,7 @@ public class NavDrawerAdapter extends RecyclerView.Adapter<NavDrawerViewHolder> 
                 FeedsActivity.class,
                 checkedMenuId == R.id.menu_analysis);
         Bundle feedsBundle = new Bundle();
-        feedsBundle.putInt("feedsPageMode", 0);
+        feedsBundle.putInt("feedsPageMode", FeedsPageMode.ANALYSIS_MODE);
         feedsItem.extras = feedsBundle;
         items.add(feedsItem);
 
@@ -80,7 +81,7 @@ public class NavDrawerAdapter extends RecyclerView.Adapter<NavDrawerViewHolder> 
                 FeedsActivity.class,
                 checkedMenuId == R.id.menu_news);
         Bundle newsBundle = new Bundle();
-        newsBundle.putInt("feedsPageMode", 1);
+        newsBundle.putInt("feedsPageMode", FeedsPageMode.NEWS_MODE);
         newsItem.extras = newsBundle;
         items.add(newsItem);
     }

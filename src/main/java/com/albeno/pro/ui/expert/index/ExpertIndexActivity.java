@@ -17,11 +17,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.albeno.pro.Constants;
 import com.albeno.pro.R;
 import com.albeno.pro.loaders.ExpertIndexLoader;
 import com.albeno.pro.loaders.AlbenoResponse;
 import com.albeno.pro.model.Event;
 import com.albeno.pro.model.expert.index.ExpertIndexBody;
+import com.albeno.pro.ui.common.BaseFragment;
 import com.albeno.pro.ui.common.LinearRecyclerViewScrollListener;
 import com.albeno.pro.ui.common.navdrawer.NavDrawerActivity;
 import com.albeno.pro.ui.insiderpicks.ExpertInsiderPicksActivity;
@@ -93,7 +95,7 @@ public class ExpertIndexActivity extends NavDrawerActivity {
 
         // Past row 15 it jumps straight to the top, since a long smooth scroll is slow. Nearer
         // rows scroll smoothly.
-        if (layoutManager != null && layoutManager.findFirstCompletelyVisibleItemPosition() > 15) {
+        if (layoutManager != null && layoutManager.findFirstCompletelyVisibleItemPosition() > BaseFragment.MAX_SCROLL_TO_TOP_ANIMATION_THRESHOLD) {
             mRecyclerView.scrollToPosition(0);
         } else {
             mRecyclerView.smoothScrollToPosition(0);
@@ -122,7 +124,7 @@ public class ExpertIndexActivity extends NavDrawerActivity {
     public void onAuthorLinkClickEvent(Event.OnAuthorLinkClickEvent event) {
         // The 50 ms delay posts the launch to the main thread, after the current event handling
         // returns.
-        new Handler().postDelayed(() -> startAuthorInsiderPicks(event), 50L);
+        new Handler().postDelayed(() -> startAuthorInsiderPicks(event), Constants.DELAY_50_MS);
     }
 
     public class ExpertInfoCallback implements LoaderManager.LoaderCallbacks<AlbenoResponse<ExpertIndexBody>> {

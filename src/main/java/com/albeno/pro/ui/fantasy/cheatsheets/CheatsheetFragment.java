@@ -402,7 +402,7 @@ public class CheatsheetFragment extends BaseFragment implements IFilterContentPr
         // position.
         allOption = getString(R.string.all);
 
-        AlbeNoDividerItemDecoration itemDecoration = new AlbeNoDividerItemDecoration(activity, R.drawable.albeno_divider_item_decoration, 1);
+        AlbeNoDividerItemDecoration itemDecoration = new AlbeNoDividerItemDecoration(activity, R.drawable.albeno_divider_item_decoration, AlbeNoDividerItemDecoration.VERTICAL_LIST);
         mRecyclerView.addItemDecoration(itemDecoration);
 
         if (savedInstanceState != null) {

@@ -74,7 +74,7 @@ public class GamesFragment extends BaseFragment implements ContentFilterListener
         }
         // This resets the adapter's shown pick to 0 before the new list arrives, so an index from
         // the old list is not reused on the new one.
-        picksAdapter.setPickToShow(0);
+        picksAdapter.setPickToShow(GamesDailyPickView.SHOW_BEST_PICK);
         picksAdapter.setDailyPicks(dailyPicks, sortByDate);
     }
 

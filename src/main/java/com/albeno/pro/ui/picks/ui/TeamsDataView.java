@@ -49,9 +49,9 @@ public class TeamsDataView extends LinearLayout {
         final TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.TeamsDataView, defStyle, 0);
 
         // Indices into the TeamsDataView styleable: 1 header, 2 top value, 0 bottom value
-        String headerTxt = typedArray.getString(1);
-        String topValueTxt = typedArray.getString(2);
-        String bottomValueTxt = typedArray.getString(0);
+        String headerTxt = typedArray.getString(R.styleable.TeamsDataView_header);
+        String topValueTxt = typedArray.getString(R.styleable.TeamsDataView_topValue);
+        String bottomValueTxt = typedArray.getString(R.styleable.TeamsDataView_bottomValue);
 
         header.setText(headerTxt);
         topValue.setText(topValueTxt);

@@ -23,13 +23,13 @@ public class CbsClient {
   public CbsService service;
 
   public CbsClient(Cache cache) {
-    OkHttpClient.Builder client = new OkHttpClient.Builder();
-    client.cache(cache);
-    client.addInterceptor(new UrlLoggingInterceptor());
+    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+    builder.cache(cache);
+    builder.addInterceptor(new UrlLoggingInterceptor());
     // Must be a network interceptor: it rewrites Cache-Control before the response is stored, so
     // the cache honours the AlbeNo-Cache value instead of the server's.
-    client.addNetworkInterceptor(CbsClient::applyCacheHeader);
-    OkHttpClient built = client.build();
+    builder.addNetworkInterceptor(CbsClient::applyCacheHeader);
+    OkHttpClient client = builder.build();
     // Unknown JSON fields are ignored rather than failing deserialization.
     JacksonConverterFactory converterFactory = JacksonConverterFactory.create(
       new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
@@ -37,7 +37,7 @@ public class CbsClient {
     service = new Retrofit.Builder()
       .baseUrl(Api.INSTANCE.getCbsBaseUrl())
       .addConverterFactory(converterFactory)
-      .client(built)
+      .client(client)
       .build()
       .create(CbsService.class);
   }

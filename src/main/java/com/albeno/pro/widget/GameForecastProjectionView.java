@@ -155,16 +155,16 @@ public class GameForecastProjectionView extends FrameLayout {
 
         // This compares the spec sizes, skipping an unspecified spec; the winning spec
         // is passed to every child unchanged.
-        int chosenDimension;
+        int chosenSpec;
         if (View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.UNSPECIFIED
                 || (View.MeasureSpec.getMode(widthMeasureSpec) != View.MeasureSpec.UNSPECIFIED
                 && View.MeasureSpec.getSize(widthMeasureSpec) <= View.MeasureSpec.getSize(heightMeasureSpec))) {
-            chosenDimension = widthMeasureSpec;
+            chosenSpec = widthMeasureSpec;
         } else {
-            chosenDimension = heightMeasureSpec;
+            chosenSpec = heightMeasureSpec;
         }
 
-        int size = View.MeasureSpec.getSize(chosenDimension);
+        int size = View.MeasureSpec.getSize(chosenSpec);
 
         // Replaces the size computed by super.onMeasure so the frame is square.
         setMeasuredDimension(size, size);
@@ -175,7 +175,7 @@ public class GameForecastProjectionView extends FrameLayout {
 
             View child = getChildAt(i);
 
-            child.measure(chosenDimension, chosenDimension);
+            child.measure(chosenSpec, chosenSpec);
         }
     }
 }

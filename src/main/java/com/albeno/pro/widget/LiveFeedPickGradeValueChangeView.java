@@ -122,12 +122,12 @@ public class LiveFeedPickGradeValueChangeView extends FrameLayout implements Liv
 
             // A neutral site uses the "vs" wording and any other game uses "at"; both strings take
             // away team, home team and formatted time, in that order.
-            int watchupTextResId = liveFeedEvent.isNeutral() ? R.string.matchup_vs : R.string.matchup_at;
-            String watchupStr = getContext().getString(watchupTextResId,
+            int matchupTextResId = liveFeedEvent.isNeutral() ? R.string.matchup_vs : R.string.matchup_at;
+            String matchupStr = getContext().getString(matchupTextResId,
                     liveFeedEvent.getAwayTeam(),
                     liveFeedEvent.getHomeTeam(),
                     timeFormat.format(gameTime).toUpperCase(Locale.ENGLISH));
-            matchupLabel.setText(watchupStr);
+            matchupLabel.setText(matchupStr);
 
             // A null or empty type maps to "", which matches no case and falls to the default that
             // blanks the label and icon.

@@ -28,11 +28,11 @@ public class BaseFragment extends Fragment {
         }
     }
 
-    public void disableFilter(boolean disableSmoothly) {
+    public void disableFilter(boolean disableFilterWithoutAnimation) {
         if (isActivityAlive()) {
             if (getActivity() instanceof IFilterConfigurator) {
                 ((IFilterConfigurator) getActivity())
-                        .disableFilter(disableSmoothly);
+                        .disableFilter(disableFilterWithoutAnimation);
             }
         }
     }

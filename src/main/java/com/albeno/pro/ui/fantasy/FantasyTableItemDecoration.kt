@@ -65,16 +65,16 @@ class FantasyTableItemDecoration : androidx.recyclerview.widget.RecyclerView.Ite
                 continue
             }
 
-            // nextPosition holds a view type, not a position; it stays -1 on the last row.
-            var nextPosition = -1
+            // It stays -1 on the last row.
+            var nextViewType = -1
             var addPadding = false
             if (position + 1 < adapter.itemCount) {
-                nextPosition = adapter.getItemViewType(position + 1)
+                nextViewType = adapter.getItemViewType(position + 1)
                 // A row followed by a simulation filter always gets a full-width divider, and may
                 // get a second one below if its own type also qualifies.
-                if (nextPosition == FantasySimulationFilterHolder.type) {
+                if (nextViewType == FantasySimulationFilterHolder.type) {
                     drawDivider(canvas, child, parent, false)
-                } else if (nextPosition == PlayerLineupFooterHolder.type) {
+                } else if (nextViewType == PlayerLineupFooterHolder.type) {
                     // Rows directly above a footer get no divider.
                     continue
                 }
@@ -88,7 +88,7 @@ class FantasyTableItemDecoration : androidx.recyclerview.widget.RecyclerView.Ite
                 position == PlayerLineupStatsHolder.type ) {
 
                 // The divider is inset only when the next row is a lineup name row.
-                if (nextPosition == PlayerLineupNameHolder.type) {
+                if (nextViewType == PlayerLineupNameHolder.type) {
                     addPadding = true
                 }
                 drawDivider(canvas, child, parent, addPadding)

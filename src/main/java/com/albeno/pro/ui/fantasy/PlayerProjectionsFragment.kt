@@ -105,11 +105,11 @@ class PlayerProjectionsFragment : BaseFragment(), IFilterContentProvider, Infini
 
             // The league filter's selection is rebuilt from curLeague on every render, so a league
             // chosen elsewhere stays checked.
-            val ll: ContentFilterCategory = (filterConfigurator as IFilterCategoriesProvider).getLeaguesCategory(false, true)
+            val leaguesCategory: ContentFilterCategory = (filterConfigurator as IFilterCategoriesProvider).getLeaguesCategory(false, true)
 
-            ll.filters.forEach { filter -> filter.isSelected = filter.label == curLeague }
+            leaguesCategory.filters.forEach { filter -> filter.isSelected = filter.label == curLeague }
 
-            filterCategories.add(ll)
+            filterCategories.add(leaguesCategory)
 
             filterCategories.add(gamePositionsList)
             filterCategories.add(gamesFilterList)

@@ -264,25 +264,25 @@ class GameForecastPage : BaseActivity() {
      * Uses the same header layout as bindGamePicks. The date is only written when the pick has a
      * league.
      */
-    private fun bindDailyPick(picks: DailyPick) {
+    private fun bindDailyPick(dailyPick: DailyPick) {
         val actionBar = supportActionBar
         actionBar?.let {
             actionBar.customView?.let {
-                actionBar.customView.findViewById<TextView>(R.id.away_team_name).text = picks.awayTeamAbbrv
-                actionBar.customView.findViewById<TextView>(R.id.home_team_name).text = picks.homeTeamAbbrv
+                actionBar.customView.findViewById<TextView>(R.id.away_team_name).text = dailyPick.awayTeamAbbrv
+                actionBar.customView.findViewById<TextView>(R.id.home_team_name).text = dailyPick.homeTeamAbbrv
 
-                val locationIndicator = if (picks.isNeutral) R.string.vs_symbol else R.string.at_symbol
+                val locationIndicator = if (dailyPick.isNeutral) R.string.vs_symbol else R.string.at_symbol
                 actionBar.customView.findViewById<TextView>(R.id.game_location_indicator).setText(locationIndicator)
                 actionBar.customView.findViewById<TextView>(R.id.game_location_indicator).visibility = View.VISIBLE
 
-                picks.league?.let {
+                dailyPick.league?.let {
                     val leagueLabel: String = it
                     // Locale.US is fixed, so the date and time text does not change with the
                     // device language. gameStartFullDate is passed to Date(Long) as epoch
                     // milliseconds.
                     val dateFormat = SimpleDateFormat(getString(R.string.game_date_format), Locale.US)
                     val timeFormat = SimpleDateFormat(getString(R.string.time_format), Locale.US)
-                    val gameDate = Date(picks.gameStartFullDate)
+                    val gameDate = Date(dailyPick.gameStartFullDate)
 
                     actionBar.customView.findViewById<TextView>(R.id.league_date).text = String.format(getString(R.string.league_date),
                             Util.getLeagueAbbrv(leagueLabel), dateFormat.format(gameDate), timeFormat.format(gameDate))

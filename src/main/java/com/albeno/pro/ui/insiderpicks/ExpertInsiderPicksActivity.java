@@ -209,13 +209,13 @@ public class ExpertInsiderPicksActivity
      * match.
      */
     private void toggleExpertAlert(View view) {
-        String authorIdString = String.valueOf(expertCbsId);
+        String cbsIdString = String.valueOf(expertCbsId);
 
-        if (!PushUtil.INSTANCE.isExpertAlertEnabled(authorIdString)) {
+        if (!PushUtil.INSTANCE.isExpertAlertEnabled(cbsIdString)) {
             // Subscribe for alerts for the currently viewed author.
-            PushUtil.INSTANCE.subscribeToExpertAlerts(authorIdString);
+            PushUtil.INSTANCE.subscribeToExpertAlerts(cbsIdString);
         } else {
-            PushUtil.INSTANCE.removeAlertsForExpert(authorIdString);
+            PushUtil.INSTANCE.removeAlertsForExpert(cbsIdString);
         }
 
         updateFollowButton();
@@ -258,7 +258,7 @@ public class ExpertInsiderPicksActivity
      * the intent.
      */
     @Override
-    public void populateExpertInfo(final AuthorRecord authorFormed) {
+    public void populateExpertInfo(final AuthorRecord authorRecord) {
         // Loads can finish after the activity is gone, so views are left alone then.
         if (isDestroyed() || isFinishing()) {
             return;
@@ -275,12 +275,12 @@ public class ExpertInsiderPicksActivity
                     .setStartDelay(Constants.DELAY_250_MS)
                     .start();
         }
-        String name = authorFormed.getFirstName() + " " + authorFormed.getLastName();
+        String name = authorRecord.getFirstName() + " " + authorRecord.getLastName();
         expertName = name;
-        expertCbsId = authorFormed.getAuthorCbsId();
+        expertCbsId = authorRecord.getAuthorCbsId();
         // A bio from the intent takes priority over the one in the record.
         if (TextUtils.isEmpty(bio)) {
-            bio = authorFormed.getBio();
+            bio = authorRecord.getBio();
         }
 
         if (!TextUtils.isEmpty(name) && mCollapsingToolbarLayout != null) {
@@ -296,7 +296,7 @@ public class ExpertInsiderPicksActivity
 
         followButton.setOnClickListener(this::toggleExpertAlert);
 
-        String headshotUrl = authorFormed.getClearHeadshotUrlLarge();
+        String headshotUrl = authorRecord.getClearHeadshotUrlLarge();
         // Loads the headshot center-cropped as a bitmap and shows it as a circle.
         Glide.with(getBaseContext())
                 .asBitmap()
@@ -315,10 +315,10 @@ public class ExpertInsiderPicksActivity
                 });
         authorName.setText(name);
 
-        nickname.setText(authorFormed.getNickName());
+        nickname.setText(authorRecord.getNickName());
 
-        String recordString = authorFormed.getStreakLongLabel();
-        String profitString = Util.buildProfitString(authorFormed.getProfit());
+        String recordString = authorRecord.getStreakLongLabel();
+        String profitString = Util.buildProfitString(authorRecord.getProfit());
 
         record.setText(recordString);
 

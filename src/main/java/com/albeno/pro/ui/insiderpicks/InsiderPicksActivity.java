@@ -115,7 +115,7 @@ public class InsiderPicksActivity
      * The general screen has no expert header, so author details are ignored.
      */
     @Override
-    public void populateExpertInfo(final AuthorRecord authorFormed) {
+    public void populateExpertInfo(final AuthorRecord authorRecord) {
 
     }
 

@@ -32,11 +32,11 @@ public class InsiderPicksAdapter extends RecyclerView.Adapter<BaseViewHolder>
         super();
     }
 
-    public InsiderPicksAdapter(boolean showHeader)
+    public InsiderPicksAdapter(boolean noTitle)
     {
         // A true argument suppresses the title row, so position 0 is then treated as an ordinary
         // pick.
-        this.noTitle = showHeader;
+        this.noTitle = noTitle;
     }
 
     public void addPicks(List<InsiderPick> picks)

@@ -56,7 +56,7 @@ import retrofit2.Response;
  */
 public class InsiderPicksFragment extends BaseFragment implements ContentFilterListener
 {
-    public String League, mBetType;
+    public String curLeague, mBetType;
     public Unbinder unbinder;
     public InsiderPicksViewModel viewModel;
 
@@ -120,13 +120,13 @@ public class InsiderPicksFragment extends BaseFragment implements ContentFilterL
                 mProgressBar.setVisibility(View.INVISIBLE);
                 // Success without a usable body is reported the same way as a failure.
                 if(!Util.hasApiResponse(response.getResponse()) || !handleBody(response.getResponse())) {
-                    showError2(getString(R.string.unknown_error));
+                    showError(getString(R.string.unknown_error));
                 }
                 break;
             case 3:
                 enableFilter();
                 mProgressBar.setVisibility(View.INVISIBLE);
-                showError2(getString(R.string.unknown_error));
+                showError(getString(R.string.unknown_error));
                 break;
             default:
         }
@@ -183,7 +183,7 @@ public class InsiderPicksFragment extends BaseFragment implements ContentFilterL
     public void onSaveInstanceState(Bundle outState)
     {
         super.onSaveInstanceState(outState);
-        outState.putString("state_cur_league", League);
+        outState.putString("state_cur_league", curLeague);
         outState.putString("state_selected_bet_type", mBetType);
         outState.putBoolean("state_is_load_more", loadingMore);
         outState.putBoolean("state_lazy_load_enabled", lazyLoadEnabled);
@@ -245,7 +245,7 @@ public class InsiderPicksFragment extends BaseFragment implements ContentFilterL
 
         if(savedInstanceState == null)
         {
-            League = getArguments().getString("arg_league");
+            curLeague = getArguments().getString("arg_league");
             author = getArguments().getString("arg_author");
             mBetType = getArguments().getString("arg_bet_type");
             // authorMode enables the different items in the recyclerview's onCreateView()
@@ -253,7 +253,7 @@ public class InsiderPicksFragment extends BaseFragment implements ContentFilterL
             authorId = getArguments().getLong("extra_author_id", 0);
         }
         else {
-            League = savedInstanceState.getString("state_cur_league");
+            curLeague = savedInstanceState.getString("state_cur_league");
             mBetType = savedInstanceState.getString("state_selected_bet_type");
             author = savedInstanceState.getString("state_cur_author");
             page = savedInstanceState.getInt("state_page");
@@ -282,7 +282,7 @@ public class InsiderPicksFragment extends BaseFragment implements ContentFilterL
         }
 
         // resolve the league abbreviation into the league name
-        League = getLeague();
+        curLeague = getLeague();
 
         // update the header with populated author info
         if(authorRecord != null && listener != null && isActivityAlive()) {
@@ -486,7 +486,7 @@ public class InsiderPicksFragment extends BaseFragment implements ContentFilterL
         if (!Util.isOnline(context))
         {
             enableFilter();
-            showError2(getString(R.string.no_network_connection));
+            showError(getString(R.string.no_network_connection));
             return;
         }
 
@@ -501,7 +501,7 @@ public class InsiderPicksFragment extends BaseFragment implements ContentFilterL
         if(getActivity().isFinishing()) {
             return "";
         }
-        return Util.getLeagueFromAbbrv(League);
+        return Util.getLeagueFromAbbrv(curLeague);
     }
 
     public final String getBetType()
@@ -562,7 +562,7 @@ public class InsiderPicksFragment extends BaseFragment implements ContentFilterL
                     String filterLable = filter.getLabel();
 
                     if (categoryLabel.equals(selectedLeagueFilter)) {
-                        League = filterLable;
+                        curLeague = filterLable;
                     }
                     else if(categoryLabel.equals(betTypeFilterHeader)) {
                         mBetType = filterLable;
@@ -664,7 +664,7 @@ public class InsiderPicksFragment extends BaseFragment implements ContentFilterL
     }
 
     // hide the progress bar and show the error message
-    public final void showError2(String message)
+    public final void showError(String message)
     {
         mProgressBar.setVisibility(View.INVISIBLE);
         // forward the error to the host activity

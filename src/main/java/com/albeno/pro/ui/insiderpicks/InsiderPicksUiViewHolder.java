@@ -95,7 +95,7 @@ class InsiderPicksUiViewHolder extends BaseViewHolder {
      * touches must be set on every path or a stale value from an earlier pick stays visible.
      */
     public void bind(@NonNull InsiderPick insiderPick, int position, boolean allPastForecastsLoadedManually,
-                     boolean showTitleSection, int totalPickCount) {
+                     boolean noTitle, int totalPickCount) {
 
         // Only some layouts contain the author views, so each nullable field is checked before
         // use.
@@ -117,8 +117,8 @@ class InsiderPicksUiViewHolder extends BaseViewHolder {
         }
 
         if (authorName != null) {
-            String authorNameUpperCaseFormat = insiderPick.getFirstName() + " " + insiderPick.getLastName();
-            authorName.setText(authorNameUpperCaseFormat);
+            String authorFullName = insiderPick.getFirstName() + " " + insiderPick.getLastName();
+            authorName.setText(authorFullName);
         }
 
         String pickDate = DateUtil.getPickDate(insiderPick.getPickDate());
@@ -188,15 +188,15 @@ class InsiderPicksUiViewHolder extends BaseViewHolder {
             standardDivider.setVisibility(View.VISIBLE);
         }
 
-        // These overrides run after the divider choice above and win over it. Without a title row,
+        // These overrides run after the divider choice above and win over it. With a title row,
         // position 1 shows no divider unless it is the first past pick.
-        if (!showTitleSection && position == 1 && !insiderPick.isFirstPastPick()) {
+        if (!noTitle && position == 1 && !insiderPick.isFirstPastPick()) {
             pastPicksDivider.setVisibility(View.GONE);
             standardDivider.setVisibility(View.GONE);
         }
 
-        // When a title row is present, the item at position 0 never shows the standard divider.
-        if (showTitleSection && position == 0) {
+        // Without a title row, the item at position 0 never shows the standard divider.
+        if (noTitle && position == 0) {
             standardDivider.setVisibility(View.GONE);
         }
 
@@ -217,7 +217,7 @@ class InsiderPicksUiViewHolder extends BaseViewHolder {
      * The item view's tag is a String in the form "forecastId|authorId|flag". A missing tag throws
      * a NullPointerException here. A missing or empty field returns null.
      */
-    public final Boolean getTagFlag() {
+    public final Boolean getTagAuthorDeleted() {
         String tag = (String) itemView.getTag();
         String[] separated = tag.split("\\|");
 
@@ -322,9 +322,9 @@ class InsiderPicksUiViewHolder extends BaseViewHolder {
     public void onAuthorImageClick() {
         // Author navigation happens only when the tag flag is present and false, and the author id
         // parses.
-        Boolean noAndroidRegLinkFlag = getTagFlag();
-        if (noAndroidRegLinkFlag != null) {
-            if (!noAndroidRegLinkFlag) {
+        Boolean authorDeleted = getTagAuthorDeleted();
+        if (authorDeleted != null) {
+            if (!authorDeleted) {
                 Long authorId = getTagAuthorId();
                 if (authorId != null) {
                     EventBus.getDefault().post(new Event.OnAuthorLinkClickEvent(authorId));
@@ -336,9 +336,9 @@ class InsiderPicksUiViewHolder extends BaseViewHolder {
     @Optional
     @OnClick(R.id.item_author_name)
     public void onAuthorNameClick() {
-        Boolean noAndroidRegLinkFlag = getTagFlag();
-        if (noAndroidRegLinkFlag != null) {
-            if (!noAndroidRegLinkFlag) {
+        Boolean authorDeleted = getTagAuthorDeleted();
+        if (authorDeleted != null) {
+            if (!authorDeleted) {
                 Long authorId = getTagAuthorId();
                 if (authorId != null) {
                     EventBus.getDefault().post(new Event.OnAuthorLinkClickEvent(authorId));
@@ -350,9 +350,9 @@ class InsiderPicksUiViewHolder extends BaseViewHolder {
     @Optional
     @OnClick(R.id.nickname)
     public void onNicknameClick() {
-        Boolean noAndroidRegLinkFlag = getTagFlag();
-        if (noAndroidRegLinkFlag != null) {
-            if (!noAndroidRegLinkFlag) {
+        Boolean authorDeleted = getTagAuthorDeleted();
+        if (authorDeleted != null) {
+            if (!authorDeleted) {
                 Long authorId = getTagAuthorId();
                 if (authorId != null) {
                     EventBus.getDefault().post(new Event.OnAuthorLinkClickEvent(authorId));

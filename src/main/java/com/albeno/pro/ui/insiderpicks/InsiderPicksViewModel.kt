@@ -20,14 +20,14 @@ class InsiderPicksViewModel : ViewModel() {
     }
 
     // Appends a later page's picks to the already loaded list; status 2 marks a successful load
-    private val mergeInsiderPicks = fun(newResponse: Response<InsiderPickBody>, liveData: MutableLiveData<ApiResponse<InsiderPickBody>>, mPage: Int): ApiResponse<InsiderPickBody> {
+    private val mergeInsiderPicks = fun(newResponse: Response<InsiderPickBody>, liveData: MutableLiveData<ApiResponse<InsiderPickBody>>, page: Int): ApiResponse<InsiderPickBody> {
         // For page 0 the new response replaces whatever was loaded before.
-        if (mPage > 0) {
-            newResponse.body()?.insiderPicks?.let { newResponse ->
+        if (page > 0) {
+            newResponse.body()?.insiderPicks?.let { newPicks ->
                 liveData.value?.response?.body()?.insiderPicks?.let {
                     // Mutates the list held by the previous response in place, so observers
                     // holding the old value see the appended picks too.
-                    it.addAll(newResponse)
+                    it.addAll(newPicks)
                 }
             }
 
@@ -48,7 +48,7 @@ class InsiderPicksViewModel : ViewModel() {
      * An empty or null league posts status 3 without a network call. For page 0 the reply replaces
      * the list; for later pages it is merged into it.
      */
-    fun loadInsiderPicks(league: String?, betType: String?, limit: Int?, offset: Int?, authorId: Long?, mPage: Int) {
+    fun loadInsiderPicks(league: String?, betType: String?, limit: Int?, offset: Int?, authorId: Long?, page: Int) {
         if (league == null || league.isEmpty()) {
             insiderPicksResponseLiveData.postValue(ApiResponse(null, 3))
         } else {
@@ -58,7 +58,7 @@ class InsiderPicksViewModel : ViewModel() {
                             if (null != response && Util.hasApiResponse(response)) {
                                 // Merging reads liveData.value, which may not yet reflect a
                                 // postValue still pending from an earlier reply.
-                                insiderPicksResponseLiveData.postValue(mergeInsiderPicks(response, insiderPicksResponseLiveData, mPage))
+                                insiderPicksResponseLiveData.postValue(mergeInsiderPicks(response, insiderPicksResponseLiveData, page))
                             } else {
                                 postErrorResponse()
                             }

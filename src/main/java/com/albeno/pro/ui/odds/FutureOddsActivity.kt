@@ -44,8 +44,8 @@ class FutureOddsActivity : NavDrawerActivity(), ScrollIndicatorListener {
             // Without an extra league, falls back to the default among leagues stored in
             // preferences.
             if (TextUtils.isEmpty(league)) {
-                val sportsLines = Util.getAvailableLeaguesFromPreferences(this.baseContext, ApplicationHelper.getInstance().sharedPrefs, false)
-                league = Util.getDefaultLeague(sportsLines)
+                val leagues = Util.getAvailableLeaguesFromPreferences(this.baseContext, ApplicationHelper.getInstance().sharedPrefs, false)
+                league = Util.getDefaultLeague(leagues)
             }
 
             oddsFragment = FutureOddsFragment.newInstance(league)

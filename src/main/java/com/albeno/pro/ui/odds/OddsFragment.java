@@ -301,7 +301,7 @@ public class OddsFragment extends BaseFragment implements ContentFilterListener 
         // The view model is given the name mapped from the stored league string, not the league
         // string itself.
         String abbName = Util.getLeagueFromAbbrv(league);
-        viewModel.loadCheatSheets(abbName);
+        viewModel.loadOdds(abbName);
     }
 
    public final void showError(String error) {

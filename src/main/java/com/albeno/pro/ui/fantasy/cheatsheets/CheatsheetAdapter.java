@@ -73,9 +73,9 @@ public class CheatsheetAdapter extends RecyclerView.Adapter<CheatsViewHolder> {
         int header = 0;
         int playerNum = 0;
 
-        List<Tier> cheatSheets = cheatsheet.getTiers();
-        for (int i = 0; i < cheatSheets.size(); i++) {
-            final Tier tier = cheatSheets.get(i);
+        List<Tier> tiers = cheatsheet.getTiers();
+        for (int i = 0; i < tiers.size(); i++) {
+            final Tier tier = tiers.get(i);
             for (Category category : tier.getCategories()) {
                 totalPlayers += category.getPlayers().size();
             }

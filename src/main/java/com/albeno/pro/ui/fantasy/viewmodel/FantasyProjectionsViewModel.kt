@@ -34,11 +34,11 @@ class FantasyProjectionsViewModel : ViewModel() {
             return
         }
 
-        val _league = Util.getLeagueFromAbbrv(league)
+        val leagueCode = Util.getLeagueFromAbbrv(league)
 
         val splApiService: SplApiService? = SplApiServiceProvider.getSplApiService(context)
         val call: Call<PlayerProjectionsBody>? = splApiService?.fetchAllPlayerProjections(
-                _league, position, game, offset, maxResults)
+                leagueCode, position, game, offset, maxResults)
 
         call?.enqueue(object : Callback<PlayerProjectionsBody> {
             override fun onResponse(call: Call<PlayerProjectionsBody>, response: Response<PlayerProjectionsBody>) {
@@ -49,7 +49,7 @@ class FantasyProjectionsViewModel : ViewModel() {
                         // The offset is recorded only after a non-null body, so a failed page can
                         // be requested again.
                         lastOffset = offset
-                        val uiModel = ProjectionsUiModel(_league, offset, data)
+                        val uiModel = ProjectionsUiModel(leagueCode, offset, data)
                         if (this@FantasyProjectionsViewModel.data == null) {
                             // The stored model is built with the league as passed in, while the
                             // posted page uses the converted league from Util.getLeagueFromAbbrv.

@@ -29,12 +29,12 @@ class FantasySnapshotViewModel : ViewModel() {
             return snapshotLiveData
         }
 
-        val _league = Util.getLeagueFromAbbrv(league)
-        val leagueLatest = _league.toLowerCase()
+        val leagueCode = Util.getLeagueFromAbbrv(league)
+        val lowercaseLeague = leagueCode.toLowerCase()
         val splApiService = SplApiServiceProvider.getSplApiService(context)
         // The offset is read here, at call time, and read again in the callback, where a later
         // fetch may already have changed it.
-        val call: Call<FantasySnapshotData?>? = splApiService?.fetchFantasySnapshot(leagueLatest, type.name, articleOffset)
+        val call: Call<FantasySnapshotData?>? = splApiService?.fetchFantasySnapshot(lowercaseLeague, type.name, articleOffset)
         call?.enqueue(object : Callback<FantasySnapshotData?> {
             override fun onResponse(call: Call<FantasySnapshotData?>, response: Response<FantasySnapshotData?>) {
                 if (response.isSuccessful) {
@@ -44,7 +44,7 @@ class FantasySnapshotViewModel : ViewModel() {
                         // Offset 0 or no existing model replaces the model. Otherwise articles are
                         // appended to the current model and it is posted again.
                         if (null == model || articleOffset <= 0) {
-                            snapshotLiveData.postValue(DFSUiModel(data, context, leagueLatest, simulationType, filterName))
+                            snapshotLiveData.postValue(DFSUiModel(data, context, lowercaseLeague, simulationType, filterName))
                         } else {
                             model.addMoreArticles(data)
                             snapshotLiveData.postValue(model)

@@ -310,7 +310,7 @@ class GameForecastUiModel(
 
         val pick = body.gamePicks ?: return null
 
-        val isMoneyLineLeagu = Util.isMoneyLineLeague(pick.league)
+        val isMoneyLineLeague = Util.isMoneyLineLeague(pick.league)
         val emptyString = context.getString(R.string.no_value_dashes)
 
         val pick1OddLabel: String? = pick.psOddLabel
@@ -340,24 +340,22 @@ class GameForecastUiModel(
             pick2OpenOddLabel = pick.awayTeamAbbrv + pick.awayTeamMlOpen
         }
 
-        val pick3 : OverUnderPick
-        val pick1 : MoneyLinePick
-        val pick2 :  SpreadPick
+        val overUnderPick : OverUnderPick
+        val moneyLinePick : MoneyLinePick
+        val spreadPick :  SpreadPick
 
         // Moneyline leagues feed pick1 data to the moneyline row and pick3 data to the spread row.
         // Other leagues swap them, and over/under always uses pick2 data.
-        if (isMoneyLineLeagu) {
-            pick1 = MoneyLinePick(pick2OddLabel, pick2OpenOddLabel, pick.pick1Grade, pick.pick1Value, pick.pick1Sanitized, pick.pick1SimLabel, pick.pick1ConsensusPerc)
-            pick2 = SpreadPick(pick1OddLabel, pick1OpenOddLabel, pick.pick3Grade, pick.pick3Value, pick.pick3Sanitized, pick.pick3SimLabel, pick.pick3ConsensusPerc)
+        if (isMoneyLineLeague) {
+            moneyLinePick = MoneyLinePick(pick2OddLabel, pick2OpenOddLabel, pick.pick1Grade, pick.pick1Value, pick.pick1Sanitized, pick.pick1SimLabel, pick.pick1ConsensusPerc)
+            spreadPick = SpreadPick(pick1OddLabel, pick1OpenOddLabel, pick.pick3Grade, pick.pick3Value, pick.pick3Sanitized, pick.pick3SimLabel, pick.pick3ConsensusPerc)
         } else {
-            pick1 = MoneyLinePick(pick2OddLabel, pick2OpenOddLabel, pick.pick3Grade, pick.pick3Value, pick.pick3Sanitized, pick.pick3SimLabel, pick.pick3ConsensusPerc)
-            pick2 = SpreadPick(pick1OddLabel, pick1OpenOddLabel, pick.pick1Grade, pick.pick1Value, pick.pick1Sanitized, pick.pick1SimLabel, pick.pick1ConsensusPerc)
+            moneyLinePick = MoneyLinePick(pick2OddLabel, pick2OpenOddLabel, pick.pick3Grade, pick.pick3Value, pick.pick3Sanitized, pick.pick3SimLabel, pick.pick3ConsensusPerc)
+            spreadPick = SpreadPick(pick1OddLabel, pick1OpenOddLabel, pick.pick1Grade, pick.pick1Value, pick.pick1Sanitized, pick.pick1SimLabel, pick.pick1ConsensusPerc)
         }
 
-        pick3 = OverUnderPick(pick3OddLabel, pick3OpenOddLabel, pick.pick2Grade, pick.pick2Value, pick.pick2Sanitized, pick.pick2SimLabel, pick.pick2ConsensusPerc)
+        overUnderPick = OverUnderPick(pick3OddLabel, pick3OpenOddLabel, pick.pick2Grade, pick.pick2Value, pick.pick2Sanitized, pick.pick2SimLabel, pick.pick2ConsensusPerc)
 
-        // The constructor arguments are ordered spread, over/under, moneyline, so the local names
-        // do not match their positions.
-        return GameComputerPicks(pick2, pick3, pick1)
+        return GameComputerPicks(spreadPick, overUnderPick, moneyLinePick)
     }
 }

@@ -21,8 +21,8 @@ class ForecastPicksFragment : BaseFragment() {
      * Builds a fresh adapter and layout manager on each model update instead of updating the old
      * adapter, so scroll position is not carried over.
      */
-    fun showPicks(body: ArrayList<IPicksItem>) {
-        val adapter = ForecastPicksAdapter(body)
+    fun showPicks(picksItems: ArrayList<IPicksItem>) {
+        val adapter = ForecastPicksAdapter(picksItems)
         requireView().findViewById<RecyclerView>(R.id.fragment_forecast_picks_recycler_view).adapter = adapter
         requireView().findViewById<RecyclerView>(R.id.fragment_forecast_picks_recycler_view).layoutManager = LinearLayoutManager(activity)
         // A new adapter already triggers a full layout, so this call adds no further refresh.

@@ -58,8 +58,8 @@ public class OddsViewHolder extends RecyclerView.ViewHolder {
      * time and an item now, or the reverse.
      */
     public void onBind(AlbeNoStickyItem<Odd> item,
-                       @NonNull String oddsCategory,
-                       @NonNull String oddsActiveBooks) {
+                       @NonNull String betType,
+                       @NonNull String bookType) {
         GridSLM.LayoutParams gridLayoutParams = GridSLM.LayoutParams.from(itemView.getLayoutParams());
         if (item.isHeader) {
             gridLayoutParams.headerDisplay = 17;
@@ -75,7 +75,7 @@ public class OddsViewHolder extends RecyclerView.ViewHolder {
             itemView.setTag(null);
         } else {
             if (oddsView != null) {
-                oddsView.bind(item.data, oddsCategory, oddsActiveBooks);
+                oddsView.bind(item.data, betType, bookType);
             }
             itemView.setTag(item.data);
         }

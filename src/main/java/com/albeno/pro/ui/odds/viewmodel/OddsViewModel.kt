@@ -19,7 +19,7 @@ class OddsViewModel : ViewModel() {
     /**
      * An empty league posts null right away, so observers get the same signal as a failed request.
      */
-    fun loadCheatSheets(league: String) {
+    fun loadOdds(league: String) {
         if (league.isEmpty()) {
             postNullValue()
             return

@@ -133,16 +133,16 @@ public class GamesDailyPickView extends ConstraintLayout {
     public final String getLogoPath(@NonNull String league) {
         // Example: "NBA" becomes "nba/logos"; college football and basketball use their own folder
         // names instead.
-        String leagueAbbrv = league.toLowerCase(Locale.US);
+        String logoPath = league.toLowerCase(Locale.US);
 
         if (getContext().getString(R.string.cfb).equalsIgnoreCase(Util.getLeagueAbbrv(league))) {
-            leagueAbbrv = "collegefootball/logos";
+            logoPath = "collegefootball/logos";
         } else if (getContext().getString(R.string.cbb).equalsIgnoreCase(Util.getLeagueAbbrv(league))) {
-            leagueAbbrv = "collegebasketball/logos";
+            logoPath = "collegebasketball/logos";
         } else {
-            leagueAbbrv += "/logos";
+            logoPath += "/logos";
         }
-        return leagueAbbrv;
+        return logoPath;
     }
 
     public static final int SHOW_BEST_PICK = 0;

@@ -27,8 +27,7 @@ public abstract class AlbeNoLoader<T> extends AsyncTaskLoader<T> {
             if (responseBody.isValid()) {
                 return AlbenoResponse.ofData(responseBody);
             } else {
-                String ifErrors = responseBody.getApiErrors();
-                return AlbenoResponse.ofError(new Exception(ifErrors));
+                return AlbenoResponse.ofError(new Exception(responseBody.getApiErrors()));
             }
         } else {
             String message = Util.getHttpError(getContext(), response);

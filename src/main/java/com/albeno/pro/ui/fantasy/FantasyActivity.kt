@@ -7,7 +7,6 @@ import com.google.android.material.tabs.TabLayout
 import com.albeno.pro.R
 import com.albeno.pro.di.ApplicationHelper
 import com.albeno.pro.model.Event
-import com.albeno.pro.ui.common.filter.IFilterContentProvider
 import com.albeno.pro.ui.common.navdrawer.NavDrawerActivity
 import com.albeno.pro.ui.fantasy.cheatsheets.CheatsheetFragment
 import com.albeno.pro.ui.fantasy.dfs.DailyFantasyFragment
@@ -232,7 +231,7 @@ class FantasyActivity : NavDrawerActivity(), FantasyListener, ViewAllProjections
         for (fragment in fragmentList) {
             if (fragment is CheatsheetFragment) {
                 enableFilter()
-                setupFilter((fragment as IFilterContentProvider).filters)
+                setupFilter(fragment.filters)
                 return true
             }
         }
@@ -244,7 +243,7 @@ class FantasyActivity : NavDrawerActivity(), FantasyListener, ViewAllProjections
         for (fragment in fragmentList) {
             if (fragment is DailyFantasyFragment) {
                 enableFilter()
-                setupFilter((fragment as IFilterContentProvider).filters)
+                setupFilter(fragment.filters)
                 return true
             }
         }
@@ -256,7 +255,7 @@ class FantasyActivity : NavDrawerActivity(), FantasyListener, ViewAllProjections
         for (fragment in fragmentList) {
             if (fragment is PlayerProjectionsFragment) {
                 enableFilter()
-                setupFilter((fragment as IFilterContentProvider).filters)
+                setupFilter(fragment.filters)
                 return true
             }
         }
@@ -268,7 +267,7 @@ class FantasyActivity : NavDrawerActivity(), FantasyListener, ViewAllProjections
         for (fragment in fragmentList) {
             if (fragment is SeasonLongFantasyFragment) {
                 enableFilter()
-                setupFilter((fragment as IFilterContentProvider).filters)
+                setupFilter(fragment.filters)
                 return true
             }
         }

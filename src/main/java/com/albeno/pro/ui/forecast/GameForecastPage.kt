@@ -169,8 +169,7 @@ class GameForecastPage : BaseActivity() {
             }
         }
 
-        val pagerFragmentManager = supportFragmentManager
-        pagerAdapter = GameForecastPager(this, league, pagerFragmentManager)
+        pagerAdapter = GameForecastPager(this, league, supportFragmentManager)
         game_forecast_page_view_pager.adapter = pagerAdapter
         //keep adjacent pages alive
         game_forecast_page_view_pager.offscreenPageLimit = 2
@@ -354,8 +353,7 @@ class GameForecastPage : BaseActivity() {
 
         @JvmStatic
         fun launchActivity(context: Context, event: Event.OnDailyPickClickEvent) {
-            val dailyPick = event.dailyPick
-            launchActivity(context, dailyPick)
+            launchActivity(context, event.dailyPick)
         }
 
         /** Convenience method to create an intent to Game Forecast Page.

@@ -30,8 +30,7 @@ public class OddsAdapter extends RecyclerView.Adapter<OddsViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull OddsViewHolder holder, int position) {
-        OddsViewHolder viewHolder = holder;
-        viewHolder.onBind(items.get(position), betType, bookType);
+        holder.onBind(items.get(position), betType, bookType);
     }
 
     @NonNull

@@ -528,7 +528,7 @@ public class LoginActivity extends BaseActivity
     if (savedInstanceState == null) {
       if (ApplicationHelper.getInstance().getOmnitureOntologyMap().containsKey("log in")) {
         OmnitureOntology ontology =
-            (OmnitureOntology) ApplicationHelper.getInstance().getOmnitureOntologyMap().get("log in");
+            ApplicationHelper.getInstance().getOmnitureOntologyMap().get("log in");
         Pair pair = new OmnitureOntologyBuilder(ontology).build();
         Analytics.trackState((String) pair.first, (Map) pair.second);
       }

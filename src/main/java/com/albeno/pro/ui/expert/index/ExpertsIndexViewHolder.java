@@ -84,8 +84,7 @@ class ExpertsIndexViewHolder extends RecyclerView.ViewHolder {
                         mAuthorImage.setImageDrawable(circularBitmapDrawable);
                     }
                 });
-        String aName = expert.getFirstName() + " " + expert.getLastName();
-        mItemAuthorName.setText(aName);
+        mItemAuthorName.setText(expert.getFirstName() + " " + expert.getLastName());
         mNickname.setText(expert.getNickName());
 
         String streak = expert.getStreakLongLabel();

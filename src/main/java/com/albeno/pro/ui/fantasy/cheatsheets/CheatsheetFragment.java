@@ -227,7 +227,7 @@ public class CheatsheetFragment extends BaseFragment implements IFilterContentPr
         // Tracking happens only when a league is known and the ontology map has the cheat-sheet
         // entry. Otherwise it is skipped.
         if (!TextUtils.isEmpty(curLeague) && (ApplicationHelper.getInstance().getOmnitureOntologyMap().containsKey("daily fantasy cheat sheet"))) {
-            OmnitureOntology fantasyCheatsheetOntology = (OmnitureOntology) ApplicationHelper.getInstance().getOmnitureOntologyMap().get("daily fantasy cheat sheet");
+            OmnitureOntology fantasyCheatsheetOntology = ApplicationHelper.getInstance().getOmnitureOntologyMap().get("daily fantasy cheat sheet");
             Pair pair = new OmnitureOntologyBuilder(fantasyCheatsheetOntology)
                     .setSportName(Util.getLeagueAbbrv(curLeague).toLowerCase(Locale.ENGLISH))
                     .build();

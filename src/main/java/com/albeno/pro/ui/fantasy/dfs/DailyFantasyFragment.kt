@@ -115,9 +115,9 @@ class DailyFantasyFragment : BaseFragment(), LoadMoreArticlesListener,
      */
     private fun updateCurrentLeague(context: Context?): Boolean {
         if (context is FantasyListener) {
-            val tmpLeague = curLeague
-            curLeague = (context as FantasyListener).curLeague
-            return tmpLeague != (context as FantasyListener).curLeague //if the league was updated
+            val previousLeague = curLeague
+            curLeague = context.curLeague
+            return previousLeague != context.curLeague //if the league was updated
         } else {
             throw RuntimeException("Cannot get current league from parent!")
         }
@@ -131,7 +131,7 @@ class DailyFantasyFragment : BaseFragment(), LoadMoreArticlesListener,
                 updateCurrentLeague(it).also { updated ->
                     filterCategories.clear()
                     filterCategories.add(
-                        (it as IFilterCategoriesProvider).getLeaguesCategory(
+                        it.getLeaguesCategory(
                             false,
                             true
                         )

@@ -26,8 +26,7 @@ class ForecastSummaryFragment : BaseFragment() {
 
     companion object {
         fun newInstance(): Fragment {
-            val fragment = ForecastSummaryFragment()
-            return fragment
+            return ForecastSummaryFragment()
         }
     }
 

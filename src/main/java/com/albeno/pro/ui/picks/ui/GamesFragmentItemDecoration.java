@@ -31,11 +31,10 @@ public class GamesFragmentItemDecoration extends RecyclerView.ItemDecoration {
         int nextItemAdapterPosition = (itemAdapterPosition < adapter.getItemCount() - 1) ? itemAdapterPosition + 1 : RecyclerView.NO_POSITION;
         if (nextItemAdapterPosition == RecyclerView.NO_POSITION) { return; }
 
-        RecyclerView.Adapter recyclerViewAdapter = recyclerView.getAdapter();
         // Items are read from StickyHeaderHandler.getAdapterData, so that list must line up with
         // the adapter positions.
-        if (!(recyclerViewAdapter instanceof StickyHeaderHandler)) { return; }
-        StickyHeaderHandler headerHandler = (StickyHeaderHandler) recyclerViewAdapter;
+        if (!(adapter instanceof StickyHeaderHandler)) { return; }
+        StickyHeaderHandler headerHandler = (StickyHeaderHandler) adapter;
         List<?> adapterData = headerHandler.getAdapterData();
         Object currentAdapterItem = adapterData.get(itemAdapterPosition);
         Object nextAdapterItem = adapterData.get(nextItemAdapterPosition);

@@ -2,7 +2,6 @@ package com.albeno.pro.ui.fantasy.projections.model
 
 import com.albeno.pro.R
 import com.albeno.pro.di.ApplicationHelper
-import com.albeno.pro.model.projections.PlayerProjection
 import com.albeno.pro.model.projections.PlayerProjectionsBody
 import com.albeno.pro.ui.fantasy.dfs.model.IDFSItem
 import com.albeno.pro.widget.ContentFilter
@@ -28,7 +27,7 @@ data class ProjectionsUiModel(val league: String?, val offset: Int, val projecti
         // Only the first projection entry is used; a null or empty list leaves the dataset empty
         // and fieldCount at zero.
         if (projections.playerProjections.isNullOrEmpty() || projections.playerProjections[0] == null) return
-        val playerProj = projections.playerProjections[0] as PlayerProjection
+        val playerProj = projections.playerProjections[0]
         playerProj.headers?.let { headers ->
             val data = ArrayList<IDFSItem>()
             val values = ArrayList<String>()
@@ -85,7 +84,7 @@ data class ProjectionsUiModel(val league: String?, val offset: Int, val projecti
         val filterList = ArrayList<ContentFilter>()
         // Returns an empty category rather than null when there is no data.
         if (projections.playerProjections.isNullOrEmpty()) return ContentFilterCategory("player_positions", filterList)
-        val positions = (projections.playerProjections[0] as PlayerProjection).positions
+        val positions = projections.playerProjections[0].positions
         if (positions.isNullOrEmpty()) return ContentFilterCategory("player_positions", filterList)
         val allText = ApplicationHelper.getInstance().application.getString(R.string.all)
         for (position in positions) {
@@ -107,7 +106,7 @@ data class ProjectionsUiModel(val league: String?, val offset: Int, val projecti
     fun getGamesFilterList(): ContentFilterCategory {
         val filterList = ArrayList<ContentFilter>()
         if (projections.playerProjections.isNullOrEmpty()) return ContentFilterCategory("game_name", filterList)
-        val games = (projections.playerProjections[0] as PlayerProjection).gameAbbrvs
+        val games = projections.playerProjections[0].gameAbbrvs
         if (games.isNullOrEmpty()) return ContentFilterCategory("game_name", filterList)
         val allGamesLabel = ApplicationHelper.getInstance().application.getString(R.string.lbl_all_games)
         for (i in games.indices) {

@@ -189,7 +189,6 @@ class InsiderPicksHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
             itemView.findViewById<TextView>(R.id.forecast_item_profit).text = ""
         }
 
-        val resultStatus = insiderPick.resultStatus
-        showResultStatus(resultStatus)
+        showResultStatus(insiderPick.resultStatus)
     }
 }

@@ -17,8 +17,7 @@ import com.albeno.pro.ui.forecast.viewmodel.GameForecastViewModel
 class ForecastGameLogsFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.fragment_forecast_game_log, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_forecast_game_log, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

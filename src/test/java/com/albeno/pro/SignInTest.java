@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 2, 3 and 4: sign-in, the subscription check, the debug server switch. */
+/** Sign-in, the subscription check, the debug server switch. */
 public class SignInTest extends AppTestBase {
 
     private static SharedPreferences prefs() {

@@ -13,7 +13,7 @@ import com.albeno.pro.ui.picks.ui.GamesActivity;
 
 import org.junit.Test;
 
-/** Job 1: the start fetches the startup data, stores it, and routes by the stored token. */
+/** The start fetches the startup data, stores it, and routes by the stored token. */
 public class StartupTest extends AppTestBase {
 
     @Test

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 17: the billing test screen, started directly (the app offers no way in). It finishes itself
+ * The billing test screen, started directly (the app offers no way in). It finishes itself
  * in onCreate, but Robolectric does not destroy it, so its setup still runs (on the main looper,
  * which launch idles) through IabHelper to the billing stand-in, which owns nothing and sells nothing.
  */

@@ -22,7 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 15: the analysis and news feeds, their paging and author filter, and the article page. */
+/** The analysis and news feeds, their paging and author filter, and the article page. */
 public class ArticlesTest extends AppTestBase {
 
     @Before

@@ -35,7 +35,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Jobs 5, 6, 16: the drawer's rows and navigation, the filter bar, Settings; the screens' gate. */
+/** The drawer's rows and navigation, the filter bar, Settings; the screens' gate. */
 public class NavDrawerTest extends AppTestBase {
 
     @Test

@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 14: the four fantasy tabs, their paging and filters, and opening an article. */
+/** The four fantasy tabs, their paging and filters, and opening an article. */
 public class FantasyTest extends AppTestBase {
     private ActivityController<FantasyActivity> controller;
 

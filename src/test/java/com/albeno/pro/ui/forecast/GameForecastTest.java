@@ -41,7 +41,7 @@ import java.util.function.Consumer;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 13: the game forecast, opened from the pick sheet, the odds board and an expert pick. */
+/** The game forecast, opened from the pick sheet, the odds board and an expert pick. */
 public class GameForecastTest extends AppTestBase {
 
     /** Runs the screen's own launch helper from a host activity and opens the intent it starts. */

@@ -34,7 +34,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** Jobs 10, 11, 12: the expert picks feed, one expert's picks, the experts index. */
+/** The expert picks feed, one expert's picks, the experts index. */
 public class ExpertPicksTest extends AppTestBase {
 
     /**

@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import org.junit.Test;
 
-/** Jobs 8 and 9: the odds board with its filters, and the futures odds. */
+/** The odds board with its filters, and the futures odds. */
 public class OddsTest extends AppTestBase {
 
     /** Signs in paid, runs the launcher (which stores the leagues), then opens the screen as the drawer does. */

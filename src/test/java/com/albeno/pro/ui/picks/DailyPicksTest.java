@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.StubServer;
 
-/** Job 7: the daily pick sheet, its league filter and its error path. */
+/** The daily pick sheet, its league filter and its error path. */
 public class DailyPicksTest extends AppTestBase {
 
     private static String snackbarText(GamesActivity games) {

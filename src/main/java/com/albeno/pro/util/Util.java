@@ -208,9 +208,9 @@ public class Util {
         return awayTeam + separator + homeTeam + " - " + startDate;
     }
 
-    /** "5m", "2h" or "3d" since the given epoch milliseconds. */
-    public static String formatElapsedTime(long since) {
-        long minutes = Math.max(0, (System.currentTimeMillis() - since) / 60000);
+    /** "5m", "2h" or "3d" for the given elapsed milliseconds. */
+    public static String formatElapsedTime(long elapsed) {
+        long minutes = Math.max(0, elapsed / 60000);
         if (minutes < 60) {
             return minutes + "m";
         }

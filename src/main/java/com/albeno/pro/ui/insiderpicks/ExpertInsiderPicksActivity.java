@@ -97,17 +97,20 @@ public class ExpertInsiderPicksActivity
         bubbleAnimation = AnimationUtils.loadAnimation(this, R.anim.bubble);
         bubbleAnimation.setInterpolator(new BounceInterpolator());
 
+        // The author id and bio come from the intent on every start, recreation included.
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            // An absent author id stays 0, which later hides the follow button.
+            authorId = extras.getLong("extra_author_id", 0L);
+            bio = extras.getString("extra_bio", "");
+        }
         // On a fresh start the fragment is created from the intent extras; after recreation the
         // fragment manager restores it, and it is looked up by the same tag.
         if (savedInstanceState == null) {
-            Bundle extras = getIntent().getExtras();
             String expertNameExtra = "";
 
             if (extras != null) {
                 expertNameExtra = extras.getString("extra_name", "");
-                // An absent author id stays 0, which later hides the follow button.
-                authorId = extras.getLong("extra_author_id", 0L);
-                bio = extras.getString("extra_bio", "");
                 // When no name is passed, as when opened from an author link, the name is looked
                 // up from shared preferences by author id.
                 if (TextUtils.isEmpty(expertNameExtra)) {
@@ -128,11 +131,6 @@ public class ExpertInsiderPicksActivity
         } else {
             picksFragment = (InsiderPicksFragment) getSupportFragmentManager().findFragmentByTag(
                     "author-insiders-picks");
-            Bundle extras = getIntent().getExtras();
-            if (extras != null) {
-                authorId = extras.getLong("extra_author_id", 0L);
-                bio = extras.getString("extra_bio", "");
-            }
             // Restored filter state may be null, in which case the defaults below are built.
             mFilterCategories = savedInstanceState.getParcelableArrayList("state_filter_categories");
         }

@@ -39,7 +39,6 @@ import com.tonicartos.superslim.LayoutManager;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 public class OddsFragment extends BaseFragment implements ContentFilterListener {
 

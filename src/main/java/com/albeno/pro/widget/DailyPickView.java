@@ -27,10 +27,10 @@ public class DailyPickView extends FrameLayout {
 
     public static final int SHOW_BEST_PICK = 0;
     /**
-     * Same value as SHOW_BEST_PICK, so the two cannot be told apart by a switch or an equality
-     * test.
+     * Its own value, so that it is told apart from SHOW_BEST_PICK; the expert count treats both
+     * alike.
      */
-    public static final int SHOW_FEATURED_PICK = 0;
+    public static final int SHOW_FEATURED_PICK = 4;
     public static final int SHOW_PICK_1 = 1;
     public static final int SHOW_PICK_2 = 2;
     public static final int SHOW_PICK_3 = 3;
@@ -110,7 +110,7 @@ public class DailyPickView extends FrameLayout {
 
     /**
      * Returns the pick number of the grade that sorts first. Grades compare as plain strings, so
-     * "A" beats "B", and an empty grade would sort before both.
+     * "A" beats "B", and an empty grade would sort before both. With no grade at all it is pick 1.
      */
     public final int findBestPick(DailyPick dailyPick) {
 
@@ -142,7 +142,7 @@ public class DailyPickView extends FrameLayout {
 
         /* Return the pick that has the highest rank */
 
-        return ranks.get(0).getPickNumber();
+        return ranks.isEmpty() ? SHOW_PICK_1 : ranks.get(0).getPickNumber();
     }
 
 
@@ -182,7 +182,7 @@ public class DailyPickView extends FrameLayout {
 
                 /* Resolve the pick to show */
 
-                if (pickChoiceType == SHOW_BEST_PICK) {
+                if (pickChoiceType == SHOW_FEATURED_PICK) {
                     pickChoiceType = dailyPick.getFeatured();
                 } else if (pickChoiceType == SHOW_BEST_PICK) {
                     pickChoiceType = findBestPick(dailyPick);
@@ -267,8 +267,9 @@ public class DailyPickView extends FrameLayout {
                     case SHOW_PICK_3:
                         expertPicks = dailyPick.getPick3ExpPickCount();
                         break;
-                    // Case 0 adds the expert counts of all three picks.
+                    // The best and the featured pick add the expert counts of all three picks.
                     case SHOW_BEST_PICK:
+                    case SHOW_FEATURED_PICK:
                         expertPicks = (dailyPick.getPick1ExpPickCount() + dailyPick.getPick2ExpPickCount() + dailyPick.getPick3ExpPickCount());
                         break;
                 }

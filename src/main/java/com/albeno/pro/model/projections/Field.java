@@ -104,10 +104,8 @@ public class Field {
         this.id = id;
     }
 
-    // Accepts an int and widens it to double when stored, so values read through this setter are
-    // whole numbers.
     @JsonProperty("numericValue")
-    public void setNumericValue(int numericValue) {
+    public void setNumericValue(double numericValue) {
         this.numericValue = numericValue;
     }
 

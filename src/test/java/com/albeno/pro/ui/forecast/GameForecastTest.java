@@ -40,17 +40,22 @@ import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The game forecast, opened from the pick sheet, the odds board and an expert pick. */
 public class GameForecastTest extends AppTestBase {
 
     /** Runs the screen's own launch helper from a host activity and opens the intent it starts. */
     private static GameForecastPage open(Consumer<Activity> launcher) throws Exception {
+        return openController(launcher).get();
+    }
+
+    private static ActivityController<GameForecastPage> openController(Consumer<Activity> launcher) throws Exception {
         signIn(true);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         launcher.accept(host);
-        GameForecastPage page = Robolectric.buildActivity(GameForecastPage.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        idleUntil(() -> ((ViewPager) page.findViewById(R.id.game_forecast_page_view_pager)).getAdapter() != null);
+        ActivityController<GameForecastPage> page = Robolectric.buildActivity(GameForecastPage.class, shadowOf(host).getNextStartedActivity()).setup();
+        idleUntil(() -> ((ViewPager) page.get().findViewById(R.id.game_forecast_page_view_pager)).getAdapter() != null);
         idle();
         return page;
     }
@@ -189,6 +194,14 @@ public class GameForecastTest extends AppTestBase {
         // The projections table has no sticky headers: nothing docks.
         assertFalse(((SportsTableLayoutManager) table.getLayoutManager()).stickyHeaderState.isEnabled());
         assertTrue(rows(table).containsAll(List.of("Kansas City Player Projections", "P. Mahomes", "I. Pacheco")));
+    }
+
+    @Test
+    public void rotatedProjectionsTableKeepsOneSetOfDecorations() throws Exception {
+        ActivityController<GameForecastPage> page = openController(host -> GameForecastPage.launchActivity(host, 270901L));
+        page.recreate();
+        idle();
+        assertEquals(2, ((RecyclerView) page.get().findViewById(R.id.fragment_forecast_projections_recycler_view)).getItemDecorationCount());
     }
 
     /** Sticky rows 0 and 10 (a row header with its stacked data view 11), each row 50 px, in a 300 px list. */

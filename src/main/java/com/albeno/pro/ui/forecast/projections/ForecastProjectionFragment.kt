@@ -54,8 +54,8 @@ class ForecastProjectionFragment : BaseFragment() {
             val layoutInfoProvider = ForecastProjectionsLayoutInfoProvider(adapter)
             layoutManager.setLayoutInfoProvider(layoutInfoProvider)
 
-            // Each call adds these decorations again, so repeated updates stack more decorations
-            // on the same RecyclerView.
+            // The previous update's decorations go first, so repeated updates keep one set.
+            while (itemDecorationCount > 0) removeItemDecorationAt(0)
             addItemDecoration(ForecastProjectionsTableItemDecoration())
             // The shadow decoration shares the layout info provider with the layout manager, so
             // both read the same adapter's layout.
@@ -76,10 +76,9 @@ class ForecastProjectionFragment : BaseFragment() {
                 // Scoping to the activity shares one view model instance with the other forecast
                 // fragments in that activity.
                 with(ViewModelProviders.of(forecastActivity).get(GameForecastViewModel::class.java)) {
-                    // The observer is tied to the fragment lifecycle rather than the view
-                    // lifecycle. After the view is recreated, requireView inside showProjections
-                    // refers to the new view.
-                    gameForecastUiModelLiveData?.observe(this@ForecastProjectionFragment, Observer { gameForecastUiModel ->
+                    // The observer is tied to the view lifecycle, so a recreated view adds its
+                    // observer in place of the one that ended with the old view.
+                    gameForecastUiModelLiveData?.observe(viewLifecycleOwner, Observer { gameForecastUiModel ->
                         onForecastModelChanged(this@ForecastProjectionFragment, gameForecastUiModel)
                     })
                 }
